@@ -1,0 +1,11 @@
+package garderen.epcis.xsd._1;
+
+import java.io.Serializable;
+
+/**
+ * Has no fields, so an event extension element maps to a bare instance.
+ */
+public class EPCISEventExtensionType
+  implements Serializable
+{
+}
