@@ -147,8 +147,9 @@ public class EventListTypeXFireType
     }
 
     /**
-     * A null list writes nothing. Each item's handler is found from its runtime class, so the
-     * element name comes from that handler, not from this type.
+     * A null list writes nothing. Each item's handler is found from its runtime class. A
+     * JAXBElement item is written under its own name, as the reader reads it; any other item
+     * under its handler's root element name.
      */
     protected void writeElementsOrValue(Object object, MessageWriter writer, MessageContext context)
         throws XFireFault
@@ -158,11 +159,10 @@ public class EventListTypeXFireType
             for (Iterator i = ElementsUtil.asCollection(event.getObjectEventOrAggregationEventOrQuantityEvent()).iterator(); i.hasNext(); ) {
                 Object childObj_ = i.next();
                 Type childType_ = ((Type) getTypeMapping().getType(childObj_.getClass()));
-                // The element name can only be taken from an EnunciatedType handler. Any other
-                // handler makes the whole write fail with a receiver fault, part way through the
-                // list.
+                // Only an item with an EnunciatedType handler is written. Any other handler makes
+                // the whole write fail with a receiver fault, part way through the list.
                 if ((childType_ instanceof EnunciatedType)) {
-                    MessageWriter childWriter_ = writer.getElementWriter(((EnunciatedType) childType_).getRootElementName());
+                    MessageWriter childWriter_ = writer.getElementWriter((childObj_ instanceof JAXBElement) ? ((JAXBElement) childObj_).getName() : ((EnunciatedType) childType_).getRootElementName());
                     childType_.writeObject(childObj_, childWriter_, context);
                     childWriter_.close();
                 } else {

@@ -96,9 +96,9 @@ public class QueryParamXFireType extends org.codehaus.xfire.aegis.type.Type impl
     eltValue = _object.getValue();
     if (eltValue != null) {
       org.codehaus.xfire.aegis.MessageWriter childWriter = writer.getElementWriter("value",null);
-      // The type comes from the value's runtime class, not Object, so the written form follows the
-      // concrete value.
-      org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(eltValue.getClass());
+      // Written through the mapping for java.lang.Object, as it is read, so the written form names
+      // the concrete value's type.
+      org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType((objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass));
       type.writeObject(eltValue, childWriter, context);
       childWriter.close();
     }
