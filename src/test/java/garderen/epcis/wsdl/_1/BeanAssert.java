@@ -2,6 +2,7 @@ package garderen.epcis.wsdl._1;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import java.lang.reflect.Method;
@@ -12,7 +13,6 @@ import javax.xml.bind.JAXBElement;
 
 /**
  * Compares two beans property by property, down through nested beans, lists and JAXBElements.
- * Every property of the expected bean must be set, so that a sample fills each one.
  */
 class BeanAssert {
 
@@ -21,7 +21,10 @@ class BeanAssert {
   }
 
   private static void assertSameBean(String path, Object expected, Object actual) throws Exception {
-    assertNotNull(path + " is not set in the sample", expected);
+    if (expected == null) {
+      assertNull(path + " came back set", actual);
+      return;
+    }
     assertNotNull(path + " came back null", actual);
     assertSame(path, expected.getClass(), actual.getClass());
     if (expected instanceof List) {

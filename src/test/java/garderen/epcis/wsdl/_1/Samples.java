@@ -138,11 +138,15 @@ class Samples {
   }
 
   private static BusinessTransactionListType bizTransactions(String value) {
-    BusinessTransactionType bizTransaction = new BusinessTransactionType();
-    bizTransaction.setType("urn:epcglobal:fmcg:btt:po");
-    bizTransaction.setValue(value);
     BusinessTransactionListType bizTransactions = new BusinessTransactionListType();
-    bizTransactions.setBizTransaction(list(bizTransaction));
+    bizTransactions.setBizTransaction(list(bizTransaction("urn:epcglobal:fmcg:btt:po", value), bizTransaction("urn:epcglobal:fmcg:btt:desadv", value + "/asn")));
     return bizTransactions;
+  }
+
+  private static BusinessTransactionType bizTransaction(String type, String value) {
+    BusinessTransactionType bizTransaction = new BusinessTransactionType();
+    bizTransaction.setType(type);
+    bizTransaction.setValue(value);
+    return bizTransaction;
   }
 }
