@@ -4,8 +4,12 @@ package org.codehaus.enunciate.modules.xfire_client;
 
 import java.net.MalformedURLException;
 
+import org.codehaus.xfire.MessageContext;
 import org.codehaus.xfire.client.Client;
 import org.codehaus.xfire.client.XFireProxyFactory;
+import org.codehaus.xfire.handler.AbstractHandler;
+import org.codehaus.xfire.handler.Phase;
+import org.codehaus.xfire.soap.handler.SoapSerializerHandler;
 
 /**
  * Base of a generated SOAP client: an XFire proxy of the service interface that sends each call to
@@ -28,6 +32,19 @@ public class EnunciatedSOAPWebServiceImpl {
     catch (MalformedURLException e) {
       throw new IllegalArgumentException(e);
     }
+    getXFireClient().addOutHandler(new AbstractHandler() {
+      {
+        setPhase(Phase.POST_INVOKE);
+        before(SoapSerializerHandler.class.getName());
+      }
+
+      /**
+       * Requests are written by the binding's own serializer, as the server writes responses.
+       */
+      public void invoke(MessageContext context) {
+        context.getOutMessage().setSerializer(context.getBinding().getSerializer(context.getExchange().getOperation()));
+      }
+    });
   }
 
   protected Object getProxy() {
