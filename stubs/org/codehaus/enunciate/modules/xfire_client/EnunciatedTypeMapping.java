@@ -18,8 +18,8 @@ import org.codehaus.xfire.aegis.type.DefaultTypeMappingRegistry;
 /**
  * Aegis' default types for the JDK classes, JAXBElement, and for every model class the binding
  * named after it (SomeClass: SomeClassXFireType), found when first asked for; a class with neither
- * gets the type of its superclass. A schema type is
- * found through the class that its namespace and name stand for, by the JAXB naming rules.
+ * gets the type of its superclass. A schema type is found through the class that its namespace and
+ * name stand for, by the JAXB naming rules.
  */
 class EnunciatedTypeMapping extends CustomTypeMapping {
 
@@ -49,10 +49,9 @@ class EnunciatedTypeMapping extends CustomTypeMapping {
 
   public Type getType(QName xmlType) {
     Type type = super.getType(xmlType);
-    String packageName = xmlType == null ? null : packageOf(xmlType.getNamespaceURI());
-    if (type == null && packageName != null) {
+    if (type == null && xmlType != null && packageOf(xmlType.getNamespaceURI()) != null) {
       try {
-        type = getType(Class.forName(packageName + "." + xmlType.getLocalPart()));
+        type = getType(Class.forName(packageOf(xmlType.getNamespaceURI()) + "." + xmlType.getLocalPart()));
       }
       catch (ClassNotFoundException e) {
         return null;
