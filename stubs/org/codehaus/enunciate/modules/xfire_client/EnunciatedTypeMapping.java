@@ -49,9 +49,10 @@ class EnunciatedTypeMapping extends CustomTypeMapping {
 
   public Type getType(QName xmlType) {
     Type type = super.getType(xmlType);
-    if (type == null && xmlType != null && packageOf(xmlType.getNamespaceURI()) != null) {
+    String packageName = type == null && xmlType != null ? packageOf(xmlType.getNamespaceURI()) : null;
+    if (packageName != null) {
       try {
-        type = getType(Class.forName(packageOf(xmlType.getNamespaceURI()) + "." + xmlType.getLocalPart()));
+        type = getType(Class.forName(packageName + "." + xmlType.getLocalPart()));
       }
       catch (ClassNotFoundException e) {
         return null;
