@@ -1,5 +1,9 @@
 package garderen.epcis.xsd._1;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -46,8 +50,8 @@ public class AggregationEventType
 
   // The inherited EPCISEventType elements are written before these, as the schema extension
   // requires. propOrder fixes the order of the rest, so reordering it changes the XML. Every
-  // getter maps to an element with namespace "", so these children are unqualified even though the
-  // type itself is in urn:garderen:epcis:xsd:1.
+  // getter but getAny maps to an element with namespace "", so these children are unqualified even
+  // though the type itself is in urn:garderen:epcis:xsd:1.
   private String parentID;
   // childEPCs and action are marked required in the mapping, but the setters accept null and
   // nothing in this class checks them.
@@ -64,6 +68,7 @@ public class AggregationEventType
   // Separate from the inherited baseExtension: this maps to the element named extension, which is
   // specific to aggregation events.
   private AggregationEventExtensionType extension;
+  private List<Object> any;
 
   /**
    * Gets the value of the parentID property.
@@ -257,4 +262,17 @@ public class AggregationEventType
     this.extension = value;
   }
 
+  /**
+   * Gets the value of the any property: the elements of other namespaces that the schema's
+   * wildcard admits. The list is live, so changes made to it change this object.
+   *
+   * @return never null
+   */
+  @XmlAnyElement(lax = true)
+  public List<Object> getAny() {
+    if (any == null) {
+      any = new ArrayList<Object>();
+    }
+    return any;
+  }
 }

@@ -1,7 +1,10 @@
 package garderen.epcis.xsd._1;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
 
+import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -38,6 +41,7 @@ public class EPCISBodyType
   private EventListType eventList;
   // Optional; null leaves the extension element out.
   private EPCISBodyExtensionType extension;
+  private List<Object> any;
 
   /**
    * Gets the value of the eventList property.
@@ -81,4 +85,17 @@ public class EPCISBodyType
     this.extension = value;
   }
 
+  /**
+   * Gets the value of the any property: the elements of other namespaces that the schema's
+   * wildcard admits. The list is live, so changes made to it change this object.
+   *
+   * @return never null
+   */
+  @XmlAnyElement(lax = true)
+  public List<Object> getAny() {
+    if (any == null) {
+      any = new ArrayList<Object>();
+    }
+    return any;
+  }
 }

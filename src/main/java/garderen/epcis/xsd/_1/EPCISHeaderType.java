@@ -1,7 +1,10 @@
 package garderen.epcis.xsd._1;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
 
+import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -40,6 +43,7 @@ public class EPCISHeaderType
   private StandardBusinessDocumentHeader standardBusinessDocumentHeader;
   // Optional and unqualified, like the other EPCIS local elements; null leaves it out.
   private EPCISHeaderExtensionType extension;
+  private List<Object> any;
 
   /**
    * Gets the value of the standardBusinessDocumentHeader property.
@@ -83,4 +87,17 @@ public class EPCISHeaderType
     this.extension = value;
   }
 
+  /**
+   * Gets the value of the any property: the elements of other namespaces that the schema's
+   * wildcard admits. The list is live, so changes made to it change this object.
+   *
+   * @return never null
+   */
+  @XmlAnyElement(lax = true)
+  public List<Object> getAny() {
+    if (any == null) {
+      any = new ArrayList<Object>();
+    }
+    return any;
+  }
 }

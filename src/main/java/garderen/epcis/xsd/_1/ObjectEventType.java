@@ -1,5 +1,9 @@
 package garderen.epcis.xsd._1;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -44,8 +48,8 @@ public class ObjectEventType
 
   // Same layout as AggregationEventType without parentID, and the EPC list is the element epcList
   // instead of childEPCs. The inherited EPCISEventType elements come first, and propOrder fixes
-  // the order of the rest, so reordering it changes the XML. All children use namespace "", so
-  // they are unqualified.
+  // the order of the rest, so reordering it changes the XML. All children but the wildcard's use
+  // namespace "", so they are unqualified.
   private EPCListType epcList;
   // Like epcList, action is marked required in the mapping, but the setters accept null and
   // nothing in this class checks it.
@@ -60,6 +64,7 @@ public class ObjectEventType
   private BusinessTransactionListType bizTransactionList;
   // The object-event extension element, separate from the inherited baseExtension element.
   private ObjectEventExtensionType extension;
+  private List<Object> any;
 
   /**
    * Gets the value of the epcList property.
@@ -230,4 +235,17 @@ public class ObjectEventType
     this.extension = value;
   }
 
+  /**
+   * Gets the value of the any property: the elements of other namespaces that the schema's
+   * wildcard admits. The list is live, so changes made to it change this object.
+   *
+   * @return never null
+   */
+  @XmlAnyElement(lax = true)
+  public List<Object> getAny() {
+    if (any == null) {
+      any = new ArrayList<Object>();
+    }
+    return any;
+  }
 }

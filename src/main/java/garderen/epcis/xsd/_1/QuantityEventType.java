@@ -1,5 +1,9 @@
 package garderen.epcis.xsd._1;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -22,6 +26,7 @@ import javax.xml.bind.annotation.XmlType;
  * &lt;element name="bizLocation" type="{urn:garderen:epcis:xsd:1}BusinessLocationType" minOccurs="0"/>
  * &lt;element name="bizTransactionList" type="{urn:garderen:epcis:xsd:1}BusinessTransactionListType" minOccurs="0"/>
  * &lt;element name="extension" type="{urn:garderen:epcis:xsd:1}QuantityEventExtensionType" minOccurs="0"/>
+ * &lt;any namespace='##other' maxOccurs="unbounded" minOccurs="0"/>
  * &lt;/sequence>
  * &lt;/extension>
  * &lt;/complexContent>
@@ -53,6 +58,7 @@ public class QuantityEventType
     private BusinessLocationType bizLocation;
     private BusinessTransactionListType bizTransactionList;
     private QuantityEventExtensionType extension;
+    private List<Object> any;
 
     /**
      * Gets the value of the epcClass property.
@@ -209,5 +215,19 @@ public class QuantityEventType
      */
     public void setExtension(QuantityEventExtensionType value) {
         this.extension = value;
+    }
+
+    /**
+     * Gets the value of the any property: the elements of other namespaces that the schema's
+     * wildcard admits. The list is live, so changes made to it change this object.
+     *
+     * @return never null
+     */
+    @XmlAnyElement(lax = true)
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return any;
     }
 }

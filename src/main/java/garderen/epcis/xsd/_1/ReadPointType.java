@@ -1,7 +1,10 @@
 package garderen.epcis.xsd._1;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
 
+import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -36,6 +39,7 @@ public class ReadPointType
     // null.
     private String id;
     private ReadPointExtensionType extension;
+    private List<Object> any;
 
     /**
      * Gets the value of the id property.
@@ -76,5 +80,19 @@ public class ReadPointType
      */
     public void setExtension(ReadPointExtensionType value) {
         this.extension = value;
+    }
+
+    /**
+     * Gets the value of the any property: the elements of other namespaces that the schema's
+     * wildcard admits. The list is live, so changes made to it change this object.
+     *
+     * @return never null
+     */
+    @XmlAnyElement(lax = true)
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return any;
     }
 }

@@ -1,5 +1,9 @@
 package garderen.epcis.xsd._1;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -23,6 +27,7 @@ import javax.xml.bind.annotation.XmlType;
  * &lt;element name="readPoint" type="{urn:garderen:epcis:xsd:1}ReadPointType" minOccurs="0"/>
  * &lt;element name="bizLocation" type="{urn:garderen:epcis:xsd:1}BusinessLocationType" minOccurs="0"/>
  * &lt;element name="extension" type="{urn:garderen:epcis:xsd:1}TransactionEventExtensionType" minOccurs="0"/>
+ * &lt;any namespace='##other' maxOccurs="unbounded" minOccurs="0"/>
  * &lt;/sequence>
  * &lt;/extension>
  * &lt;/complexContent>
@@ -56,6 +61,7 @@ public class TransactionEventType
     private ReadPointType readPoint;
     private BusinessLocationType bizLocation;
     private TransactionEventExtensionType extension;
+    private List<Object> any;
 
     /**
      * Gets the value of the bizTransactionList property.
@@ -240,5 +246,19 @@ public class TransactionEventType
      */
     public void setExtension(TransactionEventExtensionType value) {
         this.extension = value;
+    }
+
+    /**
+     * Gets the value of the any property: the elements of other namespaces that the schema's
+     * wildcard admits. The list is live, so changes made to it change this object.
+     *
+     * @return never null
+     */
+    @XmlAnyElement(lax = true)
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return any;
     }
 }

@@ -3,6 +3,10 @@ package garderen.epcis_masterdata.xsd._1;
 import garderen.epcis.xsd._1.EPCISHeaderType;
 import garderen.xsd._1.Document;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -20,6 +24,7 @@ import javax.xml.bind.annotation.XmlType;
  * &lt;element ref="{}EPCISHeader" minOccurs="0"/>
  * &lt;element name="EPCISBody" type="{urn:garderen:epcis-masterdata:xsd:1}EPCISMasterDataBodyType"/>
  * &lt;element name="extension" type="{urn:garderen:epcis-masterdata:xsd:1}EPCISMasterDataDocumentExtensionType" minOccurs="0"/>
+ * &lt;any namespace='##other' maxOccurs="unbounded" minOccurs="0"/>
  * &lt;/sequence>
  * &lt;/extension>
  * &lt;/complexContent>
@@ -39,6 +44,7 @@ public class EPCISMasterDataDocumentType
     private EPCISHeaderType epcisHeader;
     private EPCISMasterDataBodyType epcisBody;
     private EPCISMasterDataDocumentExtensionType extension;
+    private List<Object> any;
 
     /**
      * Gets the value of the epcisHeader property.
@@ -100,5 +106,19 @@ public class EPCISMasterDataDocumentType
      */
     public void setExtension(EPCISMasterDataDocumentExtensionType value) {
         this.extension = value;
+    }
+
+    /**
+     * Gets the value of the any property: the elements of other namespaces that the schema's
+     * wildcard admits. The list is live, so changes made to it change this object.
+     *
+     * @return never null
+     */
+    @XmlAnyElement(lax = true)
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return any;
     }
 }

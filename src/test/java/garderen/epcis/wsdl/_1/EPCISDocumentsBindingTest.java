@@ -1,11 +1,17 @@
 package garderen.epcis.wsdl._1;
 
 import static garderen.epcis.wsdl._1.BeanAssert.assertSameBean;
+import static org.junit.Assert.assertEquals;
 
+import garderen.epcis.xsd._1.AggregationEventType;
 import garderen.epcis.xsd._1.EPCISBodyExtensionType;
 import garderen.epcis.xsd._1.EPCISBodyType;
 import garderen.epcis.xsd._1.EPCISDocumentExtensionType;
 import garderen.epcis.xsd._1.EPCISDocumentType;
+import garderen.epcis.xsd._1.ObjectEventType;
+import garderen.epcis.xsd._1.QuantityEventType;
+import garderen.epcis.xsd._1.ReadPointType;
+import garderen.epcis.xsd._1.TransactionEventType;
 import garderen.epcis_masterdata.xsd._1.EPCISMasterDataBodyExtensionType;
 import garderen.epcis_masterdata.xsd._1.EPCISMasterDataBodyType;
 import garderen.epcis_masterdata.xsd._1.EPCISMasterDataDocumentExtensionType;
@@ -14,8 +20,12 @@ import garderen.epcis_query.xsd._1.EPCISQueryBodyType;
 import garderen.epcis_query.xsd._1.EPCISQueryDocumentExtensionType;
 import garderen.epcis_query.xsd._1.EPCISQueryDocumentType;
 
+import java.io.StringReader;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.stream.XMLInputFactory;
 
 import org.junit.Test;
 
@@ -78,5 +88,20 @@ public class EPCISDocumentsBindingTest {
         }
       }
     }
+  }
+
+  /**
+   * The JAXB annotations of the model build a binding context, and the schema's wildcard holds
+   * elements of other namespaces.
+   */
+  @Test
+  public void modelBindsThroughJAXBWithItsWildcard() throws Exception {
+    JAXBContext context = JAXBContext.newInstance(ObjectEventType.class, AggregationEventType.class, QuantityEventType.class,
+        TransactionEventType.class, EPCISDocumentType.class, EPCISMasterDataDocumentType.class);
+    String xml = "<readPoint><id>urn:epc:id:sgln:0614141.00777.0</id><o:note xmlns:o='urn:other'>dock</o:note></readPoint>";
+    ReadPointType readPoint = context.createUnmarshaller().unmarshal(XMLInputFactory.newInstance().createXMLStreamReader(new StringReader(xml)), ReadPointType.class).getValue();
+
+    assertEquals("urn:epc:id:sgln:0614141.00777.0", readPoint.getId());
+    assertEquals(1, readPoint.getAny().size());
   }
 }
