@@ -25,4 +25,13 @@ public final class ActionType
     return value;
   }
 
+  /**
+   * Deserialization gives back the constant of the same text, so that the constants stay the only
+   * instances.
+   */
+  private Object readResolve() {
+    return ADD.value.equals(value) ? ADD : OBSERVE.value.equals(value) ? OBSERVE
+        : DELETE.value.equals(value) ? DELETE : this;
+  }
+
 }

@@ -28,5 +28,14 @@ public final class ImplementationExceptionSeverity
     return this.value;
   }
 
+  /**
+   * Deserialization gives back the constant of the same text, so that ERROR and SEVERE stay the
+   * only instances.
+   */
+  private Object readResolve()
+  {
+    return ERROR.value.equals( this.value ) ? ERROR : SEVERE.value.equals( this.value ) ? SEVERE : this;
+  }
+
 
 }

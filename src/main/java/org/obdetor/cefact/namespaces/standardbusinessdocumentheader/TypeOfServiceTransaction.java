@@ -21,4 +21,12 @@ public final class TypeOfServiceTransaction
   public String toString() {
     return this.value;
   }
+
+  /**
+   * Deserialization gives back the constant of the same text, so that only the two instances exist.
+   */
+  private Object readResolve() {
+    return REQUESTING_SERVICE_TRANSACTION.value.equals(this.value) ? REQUESTING_SERVICE_TRANSACTION
+      : RESPONDING_SERVICE_TRANSACTION.value.equals(this.value) ? RESPONDING_SERVICE_TRANSACTION : this;
+  }
 }
