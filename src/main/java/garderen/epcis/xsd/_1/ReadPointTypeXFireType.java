@@ -20,9 +20,9 @@ public class ReadPointTypeXFireType extends Type implements EnunciatedType
    * Lazily filled caches of Class objects, each set on first use through classForName. They are
    * not synchronized, so concurrent first uses only repeat the lookup and store the same Class.
    */
-  static Class class$java$lang$String;
-  static Class class$garderen$epcis$xsd$_1$ReadPointExtensionType;
-  static Class class$garderen$epcis$xsd$_1$ReadPointType;
+  static Class stringClass;
+  static Class readPointExtensionTypeClass;
+  static Class readPointTypeClass;
 
   /**
    * {@inheritDoc}
@@ -129,7 +129,7 @@ public class ReadPointTypeXFireType extends Type implements EnunciatedType
 
       Type elementType =
         this.getTypeMapping()
-          .getType( class$java$lang$String != null ? class$java$lang$String : ( class$java$lang$String = ReadPointTypeXFireType.classForName( "java.lang.String" ) ) );
+          .getType( stringClass != null ? stringClass : ( stringClass = ReadPointTypeXFireType.classForName( "java.lang.String" ) ) );
 
       // A missing 'id' is not detected while reading. It fails only later, when the bean is
       // written.
@@ -142,7 +142,7 @@ public class ReadPointTypeXFireType extends Type implements EnunciatedType
 
       Type elementType =
         this.getTypeMapping()
-          .getType( ( class$garderen$epcis$xsd$_1$ReadPointExtensionType != null ) ? class$garderen$epcis$xsd$_1$ReadPointExtensionType : ( class$garderen$epcis$xsd$_1$ReadPointExtensionType = ReadPointTypeXFireType.classForName( "garderen.epcis.xsd._1.ReadPointExtensionType" ) ) );
+          .getType( ( readPointExtensionTypeClass != null ) ? readPointExtensionTypeClass : ( readPointExtensionTypeClass = ReadPointTypeXFireType.classForName( "garderen.epcis.xsd._1.ReadPointExtensionType" ) ) );
 
       ReadPointExtensionType value = (ReadPointExtensionType) elementType.readObject( elementReader, context );
 
@@ -228,7 +228,7 @@ public class ReadPointTypeXFireType extends Type implements EnunciatedType
    */
   public Class getTypeClass()
   {
-    return ( class$garderen$epcis$xsd$_1$ReadPointType != null ) ? class$garderen$epcis$xsd$_1$ReadPointType : ( class$garderen$epcis$xsd$_1$ReadPointType = ReadPointTypeXFireType.classForName( "garderen.epcis.xsd._1.ReadPointType" ) );
+    return ( readPointTypeClass != null ) ? readPointTypeClass : ( readPointTypeClass = ReadPointTypeXFireType.classForName( "garderen.epcis.xsd._1.ReadPointType" ) );
   }
 
   public QName getSchemaType()

@@ -20,7 +20,7 @@ public class TransactionEventExtensionTypeXFireType extends Type implements Enun
    * Lazily filled cache for the bean class, set on first use by getTypeClass. It is not
    * synchronized, so concurrent first calls only repeat the lookup.
    */
-  static Class class$garderen$epcis$xsd$_1$TransactionEventExtensionType;
+  static Class transactionEventExtensionTypeClass;
 
   /**
    * {@inheritDoc}
@@ -162,7 +162,7 @@ public class TransactionEventExtensionTypeXFireType extends Type implements Enun
    */
   public Class getTypeClass()
   {
-    return ( class$garderen$epcis$xsd$_1$TransactionEventExtensionType != null ) ? class$garderen$epcis$xsd$_1$TransactionEventExtensionType : ( class$garderen$epcis$xsd$_1$TransactionEventExtensionType = TransactionEventExtensionTypeXFireType.classForName( "garderen.epcis.xsd._1.TransactionEventExtensionType" ) );
+    return ( transactionEventExtensionTypeClass != null ) ? transactionEventExtensionTypeClass : ( transactionEventExtensionTypeClass = TransactionEventExtensionTypeXFireType.classForName( "garderen.epcis.xsd._1.TransactionEventExtensionType" ) );
   }
 
   public QName getSchemaType()

@@ -20,14 +20,14 @@ public class TransactionEventTypeXFireType extends EPCISEventTypeXFireType imple
    * Lazily filled Class caches, set on first use and not synchronized; a race only repeats the
    * lookup. The String entry is shared by parentID, bizStep and disposition.
    */
-  static Class class$garderen$epcis$xsd$_1$BusinessTransactionListType;
-  static Class class$java$lang$String;
-  static Class class$garderen$epcis$xsd$_1$EPCListType;
-  static Class class$garderen$epcis$xsd$_1$ActionType;
-  static Class class$garderen$epcis$xsd$_1$ReadPointType;
-  static Class class$garderen$epcis$xsd$_1$BusinessLocationType;
-  static Class class$garderen$epcis$xsd$_1$TransactionEventExtensionType;
-  static Class class$garderen$epcis$xsd$_1$TransactionEventType;
+  static Class businessTransactionListTypeClass;
+  static Class stringClass;
+  static Class epcListTypeClass;
+  static Class actionTypeClass;
+  static Class readPointTypeClass;
+  static Class businessLocationTypeClass;
+  static Class transactionEventExtensionTypeClass;
+  static Class transactionEventTypeClass;
 
   /**
    * Creates a default instance of the bean whose values will be set when parsing the incoming XML.  This bean will
@@ -66,7 +66,7 @@ public class TransactionEventTypeXFireType extends EPCISEventTypeXFireType imple
 
       Type elementType =
         this.getTypeMapping()
-          .getType( ( class$garderen$epcis$xsd$_1$BusinessTransactionListType != null ) ? class$garderen$epcis$xsd$_1$BusinessTransactionListType : ( class$garderen$epcis$xsd$_1$BusinessTransactionListType = TransactionEventTypeXFireType.classForName( "garderen.epcis.xsd._1.BusinessTransactionListType" ) ) );
+          .getType( ( businessTransactionListTypeClass != null ) ? businessTransactionListTypeClass : ( businessTransactionListTypeClass = TransactionEventTypeXFireType.classForName( "garderen.epcis.xsd._1.BusinessTransactionListType" ) ) );
 
       BusinessTransactionListType value = (BusinessTransactionListType) elementType.readObject( elementReader, context );
 
@@ -79,7 +79,7 @@ public class TransactionEventTypeXFireType extends EPCISEventTypeXFireType imple
 
       Type elementType =
         this.getTypeMapping()
-          .getType( class$java$lang$String != null ? class$java$lang$String : ( class$java$lang$String = TransactionEventTypeXFireType.classForName( "java.lang.String" ) ) );
+          .getType( stringClass != null ? stringClass : ( stringClass = TransactionEventTypeXFireType.classForName( "java.lang.String" ) ) );
 
       String value = (String) elementType.readObject( elementReader, context );
 
@@ -90,7 +90,7 @@ public class TransactionEventTypeXFireType extends EPCISEventTypeXFireType imple
 
       Type elementType =
         this.getTypeMapping()
-          .getType( ( class$garderen$epcis$xsd$_1$EPCListType != null ) ? class$garderen$epcis$xsd$_1$EPCListType : ( class$garderen$epcis$xsd$_1$EPCListType = TransactionEventTypeXFireType.classForName( "garderen.epcis.xsd._1.EPCListType" ) ) );
+          .getType( ( epcListTypeClass != null ) ? epcListTypeClass : ( epcListTypeClass = TransactionEventTypeXFireType.classForName( "garderen.epcis.xsd._1.EPCListType" ) ) );
 
       EPCListType value = (EPCListType) elementType.readObject( elementReader, context );
 
@@ -101,7 +101,7 @@ public class TransactionEventTypeXFireType extends EPCISEventTypeXFireType imple
 
       Type elementType =
         this.getTypeMapping()
-          .getType( ( class$garderen$epcis$xsd$_1$ActionType != null ) ? class$garderen$epcis$xsd$_1$ActionType : ( class$garderen$epcis$xsd$_1$ActionType = TransactionEventTypeXFireType.classForName( "garderen.epcis.xsd._1.ActionType" ) ) );
+          .getType( ( actionTypeClass != null ) ? actionTypeClass : ( actionTypeClass = TransactionEventTypeXFireType.classForName( "garderen.epcis.xsd._1.ActionType" ) ) );
 
       ActionType value = (ActionType) elementType.readObject( elementReader, context );
 
@@ -112,7 +112,7 @@ public class TransactionEventTypeXFireType extends EPCISEventTypeXFireType imple
 
       Type elementType =
         this.getTypeMapping()
-          .getType( class$java$lang$String != null ? class$java$lang$String : ( class$java$lang$String = TransactionEventTypeXFireType.classForName( "java.lang.String" ) ) );
+          .getType( stringClass != null ? stringClass : ( stringClass = TransactionEventTypeXFireType.classForName( "java.lang.String" ) ) );
 
       String value = (String) elementType.readObject( elementReader, context );
 
@@ -123,7 +123,7 @@ public class TransactionEventTypeXFireType extends EPCISEventTypeXFireType imple
 
       Type elementType =
         this.getTypeMapping()
-          .getType( class$java$lang$String != null ? class$java$lang$String : ( class$java$lang$String = TransactionEventTypeXFireType.classForName( "java.lang.String" ) ) );
+          .getType( stringClass != null ? stringClass : ( stringClass = TransactionEventTypeXFireType.classForName( "java.lang.String" ) ) );
 
       String value = (String) elementType.readObject( elementReader, context );
 
@@ -134,7 +134,7 @@ public class TransactionEventTypeXFireType extends EPCISEventTypeXFireType imple
 
       Type elementType =
         this.getTypeMapping()
-          .getType( ( class$garderen$epcis$xsd$_1$ReadPointType != null ) ? class$garderen$epcis$xsd$_1$ReadPointType : ( class$garderen$epcis$xsd$_1$ReadPointType = TransactionEventTypeXFireType.classForName( "garderen.epcis.xsd._1.ReadPointType" ) ) );
+          .getType( ( readPointTypeClass != null ) ? readPointTypeClass : ( readPointTypeClass = TransactionEventTypeXFireType.classForName( "garderen.epcis.xsd._1.ReadPointType" ) ) );
 
       ReadPointType value = (ReadPointType) elementType.readObject( elementReader, context );
 
@@ -145,7 +145,7 @@ public class TransactionEventTypeXFireType extends EPCISEventTypeXFireType imple
 
       Type elementType =
         this.getTypeMapping()
-          .getType( ( class$garderen$epcis$xsd$_1$BusinessLocationType != null ) ? class$garderen$epcis$xsd$_1$BusinessLocationType : ( class$garderen$epcis$xsd$_1$BusinessLocationType = TransactionEventTypeXFireType.classForName( "garderen.epcis.xsd._1.BusinessLocationType" ) ) );
+          .getType( ( businessLocationTypeClass != null ) ? businessLocationTypeClass : ( businessLocationTypeClass = TransactionEventTypeXFireType.classForName( "garderen.epcis.xsd._1.BusinessLocationType" ) ) );
 
       BusinessLocationType value = (BusinessLocationType) elementType.readObject( elementReader, context );
 
@@ -156,7 +156,7 @@ public class TransactionEventTypeXFireType extends EPCISEventTypeXFireType imple
 
       Type elementType =
         this.getTypeMapping()
-          .getType( ( class$garderen$epcis$xsd$_1$TransactionEventExtensionType != null ) ? class$garderen$epcis$xsd$_1$TransactionEventExtensionType : ( class$garderen$epcis$xsd$_1$TransactionEventExtensionType = TransactionEventTypeXFireType.classForName( "garderen.epcis.xsd._1.TransactionEventExtensionType" ) ) );
+          .getType( ( transactionEventExtensionTypeClass != null ) ? transactionEventExtensionTypeClass : ( transactionEventExtensionTypeClass = TransactionEventTypeXFireType.classForName( "garderen.epcis.xsd._1.TransactionEventExtensionType" ) ) );
 
       TransactionEventExtensionType value = (TransactionEventExtensionType) elementType.readObject( elementReader, context );
 
@@ -323,7 +323,7 @@ public class TransactionEventTypeXFireType extends EPCISEventTypeXFireType imple
    */
   public Class getTypeClass()
   {
-    return ( class$garderen$epcis$xsd$_1$TransactionEventType != null ) ? class$garderen$epcis$xsd$_1$TransactionEventType : ( class$garderen$epcis$xsd$_1$TransactionEventType = TransactionEventTypeXFireType.classForName( "garderen.epcis.xsd._1.TransactionEventType" ) );
+    return ( transactionEventTypeClass != null ) ? transactionEventTypeClass : ( transactionEventTypeClass = TransactionEventTypeXFireType.classForName( "garderen.epcis.xsd._1.TransactionEventType" ) );
   }
 
   public QName getSchemaType()
