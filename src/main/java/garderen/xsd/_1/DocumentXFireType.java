@@ -57,7 +57,7 @@ public abstract class DocumentXFireType
 
   protected void setAttributeProperty(Object instance, QName name, MessageReader creader, MessageContext context)
           throws XFireFault {
-    Document instance1 = (Document) instance;
+    Document document = (Document) instance;
     // A match needs an empty namespace URI. A namespace-qualified schemaVersion or creationDate
     // falls through both branches and is ignored.
     if (("".equals(name.getNamespaceURI()))
@@ -65,14 +65,14 @@ public abstract class DocumentXFireType
     {
         Type type = getTypeMapping().getType(((bigDecimalClass != null)?bigDecimalClass:(bigDecimalClass = loadClass("java.math.BigDecimal"))));
         BigDecimal value = (BigDecimal) type.readObject(creader, context);
-        instance1.setSchemaVersion(value);
+        document.setSchemaVersion(value);
     } else
     if (("".equals(name.getNamespaceURI()))
             && ("creationDate".equals(name.getLocalPart())))
     {
         Type type = getTypeMapping().getType(((xmlGregorianCalendarClass != null)?xmlGregorianCalendarClass:(xmlGregorianCalendarClass = loadClass("javax.xml.datatype.XMLGregorianCalendar"))));
         XMLGregorianCalendar value = (XMLGregorianCalendar) type.readObject(creader, context);
-        instance1.setCreationDate(value);
+        document.setCreationDate(value);
     }
 
   }
@@ -93,16 +93,16 @@ public abstract class DocumentXFireType
 
   protected void writeAttributes(Object object, MessageWriter writer, MessageContext context)
           throws XFireFault {
-    Document object1 = (Document) object;
+    Document document = (Document) object;
     // The schemaVersion attribute is fully written before creationDate is checked. If creationDate
     // is null, the NullPointerException leaves the writer holding a partial element.
-    Object attributeWriterObject = object1.getSchemaVersion();
+    Object attributeWriterObject = document.getSchemaVersion();
     if (null != attributeWriterObject) {
       Type type = getTypeMapping().getType(attributeWriterObject.getClass());
       MessageWriter creader = writer.getAttributeWriter("schemaVersion", null);
       type.writeObject(attributeWriterObject, creader, context);
       creader.close();
-      attributeWriterObject = object1.getCreationDate();
+      attributeWriterObject = document.getCreationDate();
       if (null != attributeWriterObject) {
         type = getTypeMapping().getType(attributeWriterObject.getClass());
         creader = writer.getAttributeWriter("creationDate", null);

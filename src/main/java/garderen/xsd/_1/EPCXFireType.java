@@ -34,8 +34,8 @@ public class EPCXFireType
 
   public void writeObject(Object object, MessageWriter writer, MessageContext context)
           throws XFireFault {
-    EPC object1 = (EPC) object;
-    Object objectWriterObject = object1.getValue();
+    EPC epc = (EPC) object;
+    Object objectWriterObject = epc.getValue();
     // When the value is null, nothing is written and no error is raised.
     if (null != objectWriterObject) {
       Type type = getTypeMapping().getType(((stringClass != null)?stringClass:(stringClass = loadClass("java.lang.String"))));

@@ -88,9 +88,9 @@ public class VocabularyElementListTypeXFireType extends Type implements Enunciat
     // A null list writes nothing. Each item's writer type comes from its runtime class, not the
     // declared one.
     if (instance.getVocabularyElement() != null) {
-      Iterator it1 = ElementsUtil.asCollection(instance.getVocabularyElement()).iterator();
-      while (it1.hasNext()) {
-        Object o = (Object) it1.next();
+      Iterator it = ElementsUtil.asCollection(instance.getVocabularyElement()).iterator();
+      while (it.hasNext()) {
+        Object o = (Object) it.next();
         Type t = getTypeMapping().getType(o.getClass());
         MessageWriter w = writer.getElementWriter("VocabularyElement", null);
         t.writeObject(o, w, context);

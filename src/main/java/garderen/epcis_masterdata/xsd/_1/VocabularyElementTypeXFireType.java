@@ -124,9 +124,9 @@ public class VocabularyElementTypeXFireType extends Type implements EnunciatedTy
   protected void writeElementsOrValue(Object object, MessageWriter writer, MessageContext context) throws XFireFault {
     VocabularyElementType instance = (VocabularyElementType) object;
     if (instance.getAttribute() != null) {
-      Iterator it1 = ElementsUtil.asCollection(instance.getAttribute()).iterator();
-      while (it1.hasNext()) {
-        Object o = (Object) it1.next();
+      Iterator it = ElementsUtil.asCollection(instance.getAttribute()).iterator();
+      while (it.hasNext()) {
+        Object o = (Object) it.next();
         // The writer type follows each item's runtime class.
         Type t = getTypeMapping().getType(o.getClass());
         MessageWriter w = writer.getElementWriter("attribute", null);

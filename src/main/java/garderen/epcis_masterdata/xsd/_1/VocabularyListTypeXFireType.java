@@ -88,9 +88,9 @@ public class VocabularyListTypeXFireType extends Type implements EnunciatedType 
     // A null list writes nothing. Each item gets its own "Vocabulary" element, typed by the item's
     // runtime class.
     if (instance.getVocabulary() != null) {
-      Iterator it1 = ElementsUtil.asCollection(instance.getVocabulary()).iterator();
-      while (it1.hasNext()) {
-        Object o = (Object) it1.next();
+      Iterator it = ElementsUtil.asCollection(instance.getVocabulary()).iterator();
+      while (it.hasNext()) {
+        Object o = (Object) it.next();
         Type t = getTypeMapping().getType(o.getClass());
         MessageWriter w = writer.getElementWriter("Vocabulary", null);
         t.writeObject(o, w, context);

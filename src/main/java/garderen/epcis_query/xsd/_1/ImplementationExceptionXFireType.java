@@ -94,18 +94,18 @@ public class ImplementationExceptionXFireType
       Object prop_queryName = obj.getQueryName();
       if( prop_queryName != null )
       {
-        MessageWriter w2 = writer.getElementWriter( "queryName", null );
-        Type type2 = getTypeMapping().getType( prop_queryName.getClass() );
-        type2.writeObject( prop_queryName, w2, context );
-        w2.close();
+        MessageWriter queryNameWriter = writer.getElementWriter( "queryName", null );
+        Type queryNameType = getTypeMapping().getType( prop_queryName.getClass() );
+        queryNameType.writeObject( prop_queryName, queryNameWriter, context );
+        queryNameWriter.close();
       }
       Object prop_subscriptionID = obj.getSubscriptionID();
       if( prop_subscriptionID != null )
       {
-        MessageWriter w3 = writer.getElementWriter( "subscriptionID", null );
-        Type type3 = getTypeMapping().getType( prop_subscriptionID.getClass() );
-        type3.writeObject( prop_subscriptionID, w3, context );
-        w3.close();
+        MessageWriter subscriptionIDWriter = writer.getElementWriter( "subscriptionID", null );
+        Type subscriptionIDType = getTypeMapping().getType( prop_subscriptionID.getClass() );
+        subscriptionIDType.writeObject( prop_subscriptionID, subscriptionIDWriter, context );
+        subscriptionIDWriter.close();
       }
     }
     else

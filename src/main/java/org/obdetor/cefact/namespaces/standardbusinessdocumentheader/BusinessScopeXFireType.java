@@ -61,7 +61,7 @@ public class BusinessScopeXFireType
 
   protected void setElementProperty(Object instance, QName name, MessageReader creader, MessageContext context)
           throws XFireFault {
-    BusinessScope instance1 = (BusinessScope) instance;
+    BusinessScope businessScope = (BusinessScope) instance;
     // Only Scope in the StandardBusinessDocumentHeader namespace is taken. Any other child is
     // drained by readObject and dropped.
     if (("http://www.obdetor.org/cefact/namespaces/StandardBusinessDocumentHeader".equals(name.getNamespaceURI()))
@@ -72,11 +72,11 @@ public class BusinessScopeXFireType
         // The list is created on the first Scope only. A BusinessScope read with zero Scope
         // elements keeps a null list, and writeElementsOrValue treats null and empty alike by
         // writing nothing.
-        if(instance1.getScope() == null) {
-            instance1.setScope((List) ListParser.newCollectionInstance(((listClass != null)?listClass:(listClass = loadClass("java.util.List")))));
+        if(businessScope.getScope() == null) {
+            businessScope.setScope((List) ListParser.newCollectionInstance(((listClass != null)?listClass:(listClass = loadClass("java.util.List")))));
         }
         // Items are appended in document order, and duplicates are kept.
-        instance1.getScope().add(value);
+        businessScope.getScope().add(value);
     }
 
   }
@@ -93,10 +93,10 @@ public class BusinessScopeXFireType
 
   protected void writeElementsOrValue(Object object, MessageWriter writer, MessageContext context)
           throws XFireFault {
-    BusinessScope object1 = (BusinessScope) object;
+    BusinessScope businessScope = (BusinessScope) object;
     // A null list produces no Scope elements and no error.
-    if (object1.getScope() != null) {
-      Iterator collectionItem = ElementsUtil.asCollection(object1.getScope()).iterator();
+    if (businessScope.getScope() != null) {
+      Iterator collectionItem = ElementsUtil.asCollection(businessScope.getScope()).iterator();
       while (collectionItem.hasNext()) {
           Object __item = (Object) collectionItem.next();
           // The type is resolved from each item's runtime class, so a Scope subclass uses its own

@@ -57,7 +57,7 @@ public class BusinessServiceXFireType
 
   protected void setElementProperty(Object instance, QName name, MessageReader creader, MessageContext context)
           throws XFireFault {
-      BusinessService instance1 = (BusinessService) instance;
+      BusinessService businessService = (BusinessService) instance;
     // The reader accepts the two children in any order. If one repeats, the last occurrence wins.
     // Children with other names or namespaces are drained and ignored.
     if (("http://www.obdetor.org/cefact/namespaces/StandardBusinessDocumentHeader".equals(name.getNamespaceURI()))
@@ -65,14 +65,14 @@ public class BusinessServiceXFireType
     {
         Type type = getTypeMapping().getType(((stringClass != null)?stringClass:(stringClass = loadClass("java.lang.String"))));
         String value = (String) type.readObject(creader, context);
-        instance1.setBusinessServiceName(value);
+        businessService.setBusinessServiceName(value);
     } else
     if (("http://www.obdetor.org/cefact/namespaces/StandardBusinessDocumentHeader".equals(name.getNamespaceURI()))
             && ("ServiceTransaction".equals(name.getLocalPart())))
     {
         Type type = getTypeMapping().getType(((serviceTransactionClass != null)?serviceTransactionClass:(serviceTransactionClass = loadClass("org.obdetor.cefact.namespaces.standardbusinessdocumentheader.ServiceTransaction"))));
         ServiceTransaction value = (ServiceTransaction) type.readObject(creader, context);
-        instance1.setServiceTransaction(value);
+        businessService.setServiceTransaction(value);
     }
 
   }
@@ -89,10 +89,10 @@ public class BusinessServiceXFireType
 
   protected void writeElementsOrValue(Object object, MessageWriter writer, MessageContext context)
           throws XFireFault {
-    BusinessService object1 = (BusinessService) object;
+    BusinessService businessService = (BusinessService) object;
     // Output order is fixed: BusinessServiceName, then ServiceTransaction. Each is written only
     // when non-null, so an empty BusinessService writes no children.
-    Object elementWriterObject = object1.getBusinessServiceName();
+    Object elementWriterObject = businessService.getBusinessServiceName();
     if (null != elementWriterObject) {
       MessageWriter elementWriter = writer.getElementWriter("BusinessServiceName", "http://www.obdetor.org/cefact/namespaces/StandardBusinessDocumentHeader");
       // The type comes from the value's runtime class, not from the String class used when
@@ -104,7 +104,7 @@ public class BusinessServiceXFireType
 
     // This reuses the same variable. The ServiceTransaction check does not depend on whether
     // BusinessServiceName was written.
-    elementWriterObject = object1.getServiceTransaction();
+    elementWriterObject = businessService.getServiceTransaction();
     if (null != elementWriterObject) {
       MessageWriter elementWriter = writer.getElementWriter("ServiceTransaction", "http://www.obdetor.org/cefact/namespaces/StandardBusinessDocumentHeader");
       Type type = getTypeMapping().getType(elementWriterObject.getClass());

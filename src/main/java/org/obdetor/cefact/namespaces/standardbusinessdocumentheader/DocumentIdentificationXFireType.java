@@ -92,46 +92,46 @@ public class DocumentIdentificationXFireType extends Type
     {
       // On read the Aegis type comes from the declared property class. On write it comes from the
       // value's runtime class.
-      Type aegisType0 = getTypeMapping().getType(stringClass == null ? DocumentIdentificationXFireType.stringClass = DocumentIdentificationXFireType.loadClass("java.lang.String") : DocumentIdentificationXFireType.stringClass);
+      Type aegisType = getTypeMapping().getType(stringClass == null ? DocumentIdentificationXFireType.stringClass = DocumentIdentificationXFireType.loadClass("java.lang.String") : DocumentIdentificationXFireType.stringClass);
 
-      String text0 = (String)aegisType0.readObject(reader, context);
-      documentIdentification.setStandard(text0);
+      String value = (String)aegisType.readObject(reader, context);
+      documentIdentification.setStandard(value);
     }
     else if (("http://www.obdetor.org/cefact/namespaces/StandardBusinessDocumentHeader".equals(name.getNamespaceURI())) && ("TypeVersion".equals(name.getLocalPart())))
     {
-      Type aegisType1 = getTypeMapping().getType(stringClass == null ? DocumentIdentificationXFireType.stringClass = DocumentIdentificationXFireType.loadClass("java.lang.String") : DocumentIdentificationXFireType.stringClass);
+      Type aegisType = getTypeMapping().getType(stringClass == null ? DocumentIdentificationXFireType.stringClass = DocumentIdentificationXFireType.loadClass("java.lang.String") : DocumentIdentificationXFireType.stringClass);
 
-      String text1 = (String)aegisType1.readObject(reader, context);
-      documentIdentification.setTypeVersion(text1);
+      String value = (String)aegisType.readObject(reader, context);
+      documentIdentification.setTypeVersion(value);
     }
     else if (("http://www.obdetor.org/cefact/namespaces/StandardBusinessDocumentHeader".equals(name.getNamespaceURI())) && ("InstanceIdentifier".equals(name.getLocalPart())))
     {
-      Type aegisType2 = getTypeMapping().getType(stringClass == null ? DocumentIdentificationXFireType.stringClass = DocumentIdentificationXFireType.loadClass("java.lang.String") : DocumentIdentificationXFireType.stringClass);
+      Type aegisType = getTypeMapping().getType(stringClass == null ? DocumentIdentificationXFireType.stringClass = DocumentIdentificationXFireType.loadClass("java.lang.String") : DocumentIdentificationXFireType.stringClass);
 
-      String text2 = (String)aegisType2.readObject(reader, context);
-      documentIdentification.setInstanceIdentifier(text2);
+      String value = (String)aegisType.readObject(reader, context);
+      documentIdentification.setInstanceIdentifier(value);
     }
     else if (("http://www.obdetor.org/cefact/namespaces/StandardBusinessDocumentHeader".equals(name.getNamespaceURI())) && ("Type".equals(name.getLocalPart())))
     {
-      Type aegisType3 = getTypeMapping().getType(stringClass == null ? DocumentIdentificationXFireType.stringClass = DocumentIdentificationXFireType.loadClass("java.lang.String") : DocumentIdentificationXFireType.stringClass);
+      Type aegisType = getTypeMapping().getType(stringClass == null ? DocumentIdentificationXFireType.stringClass = DocumentIdentificationXFireType.loadClass("java.lang.String") : DocumentIdentificationXFireType.stringClass);
 
-      String text3 = (String)aegisType3.readObject(reader, context);
-      documentIdentification.setType(text3);
+      String value = (String)aegisType.readObject(reader, context);
+      documentIdentification.setType(value);
     }
     else if (("http://www.obdetor.org/cefact/namespaces/StandardBusinessDocumentHeader".equals(name.getNamespaceURI())) && ("MultipleType".equals(name.getLocalPart())))
     {
       // MultipleType is the only optional child on write, so a null here is a valid round trip.
-      Type aegisType4 = getTypeMapping().getType(booleanClass == null ? DocumentIdentificationXFireType.booleanClass = DocumentIdentificationXFireType.loadClass("java.lang.Boolean") : DocumentIdentificationXFireType.booleanClass);
+      Type aegisType = getTypeMapping().getType(booleanClass == null ? DocumentIdentificationXFireType.booleanClass = DocumentIdentificationXFireType.loadClass("java.lang.Boolean") : DocumentIdentificationXFireType.booleanClass);
 
-      Boolean boolean0 = (Boolean)aegisType4.readObject(reader, context);
-      documentIdentification.setMultipleType(boolean0);
+      Boolean value = (Boolean)aegisType.readObject(reader, context);
+      documentIdentification.setMultipleType(value);
     }
     else if (("http://www.obdetor.org/cefact/namespaces/StandardBusinessDocumentHeader".equals(name.getNamespaceURI())) && ("CreationDateAndTime".equals(name.getLocalPart())))
     {
-      Type aegisType5 = getTypeMapping().getType(xmlGregorianCalendarClass == null ? DocumentIdentificationXFireType.xmlGregorianCalendarClass = DocumentIdentificationXFireType.loadClass("javax.xml.datatype.XMLGregorianCalendar") : DocumentIdentificationXFireType.xmlGregorianCalendarClass);
+      Type aegisType = getTypeMapping().getType(xmlGregorianCalendarClass == null ? DocumentIdentificationXFireType.xmlGregorianCalendarClass = DocumentIdentificationXFireType.loadClass("javax.xml.datatype.XMLGregorianCalendar") : DocumentIdentificationXFireType.xmlGregorianCalendarClass);
 
-      XMLGregorianCalendar calendar0 = (XMLGregorianCalendar)aegisType5.readObject(reader, context);
-      documentIdentification.setCreationDateAndTime(calendar0);
+      XMLGregorianCalendar value = (XMLGregorianCalendar)aegisType.readObject(reader, context);
+      documentIdentification.setCreationDateAndTime(value);
     }
   }
 
@@ -159,52 +159,52 @@ public class DocumentIdentificationXFireType extends Type
     throws XFireFault
   {
     DocumentIdentification documentIdentification = (DocumentIdentification)object;
-    Object propertyObject0 = documentIdentification.getStandard();
-    if (propertyObject0 != null)
+    Object propertyValue = documentIdentification.getStandard();
+    if (propertyValue != null)
     {
-      MessageWriter childWriter0 = writer.getElementWriter("Standard", "http://www.obdetor.org/cefact/namespaces/StandardBusinessDocumentHeader");
-      Type aegisType0 = getTypeMapping().getType(propertyObject0.getClass());
-      aegisType0.writeObject(propertyObject0, childWriter0, context);
-      childWriter0.close();
+      MessageWriter childWriter = writer.getElementWriter("Standard", "http://www.obdetor.org/cefact/namespaces/StandardBusinessDocumentHeader");
+      Type aegisType = getTypeMapping().getType(propertyValue.getClass());
+      aegisType.writeObject(propertyValue, childWriter, context);
+      childWriter.close();
     }
     else
     {
       throw new NullPointerException("Required property 'standard' on org.obdetor.cefact.namespaces.standardbusinessdocumentheader.DocumentIdentification was not set.");
     }
 
-    propertyObject0 = documentIdentification.getTypeVersion();
-    if (propertyObject0 != null)
+    propertyValue = documentIdentification.getTypeVersion();
+    if (propertyValue != null)
     {
-      MessageWriter childWriter1 = writer.getElementWriter("TypeVersion", "http://www.obdetor.org/cefact/namespaces/StandardBusinessDocumentHeader");
-      Type aegisType1 = getTypeMapping().getType(propertyObject0.getClass());
-      aegisType1.writeObject(propertyObject0, childWriter1, context);
-      childWriter1.close();
+      MessageWriter childWriter = writer.getElementWriter("TypeVersion", "http://www.obdetor.org/cefact/namespaces/StandardBusinessDocumentHeader");
+      Type aegisType = getTypeMapping().getType(propertyValue.getClass());
+      aegisType.writeObject(propertyValue, childWriter, context);
+      childWriter.close();
     }
     else
     {
       throw new NullPointerException("Required property 'typeVersion' on org.obdetor.cefact.namespaces.standardbusinessdocumentheader.DocumentIdentification was not set.");
     }
 
-    propertyObject0 = documentIdentification.getInstanceIdentifier();
-    if (propertyObject0 != null)
+    propertyValue = documentIdentification.getInstanceIdentifier();
+    if (propertyValue != null)
     {
-      MessageWriter childWriter2 = writer.getElementWriter("InstanceIdentifier", "http://www.obdetor.org/cefact/namespaces/StandardBusinessDocumentHeader");
-      Type aegisType2 = getTypeMapping().getType(propertyObject0.getClass());
-      aegisType2.writeObject(propertyObject0, childWriter2, context);
-      childWriter2.close();
+      MessageWriter childWriter = writer.getElementWriter("InstanceIdentifier", "http://www.obdetor.org/cefact/namespaces/StandardBusinessDocumentHeader");
+      Type aegisType = getTypeMapping().getType(propertyValue.getClass());
+      aegisType.writeObject(propertyValue, childWriter, context);
+      childWriter.close();
     }
     else
     {
       throw new NullPointerException("Required property 'instanceIdentifier' on org.obdetor.cefact.namespaces.standardbusinessdocumentheader.DocumentIdentification was not set.");
     }
 
-    propertyObject0 = documentIdentification.getType();
-    if (propertyObject0 != null)
+    propertyValue = documentIdentification.getType();
+    if (propertyValue != null)
     {
-      MessageWriter childWriter3 = writer.getElementWriter("Type", "http://www.obdetor.org/cefact/namespaces/StandardBusinessDocumentHeader");
-      Type aegisType3 = getTypeMapping().getType(propertyObject0.getClass());
-      aegisType3.writeObject(propertyObject0, childWriter3, context);
-      childWriter3.close();
+      MessageWriter childWriter = writer.getElementWriter("Type", "http://www.obdetor.org/cefact/namespaces/StandardBusinessDocumentHeader");
+      Type aegisType = getTypeMapping().getType(propertyValue.getClass());
+      aegisType.writeObject(propertyValue, childWriter, context);
+      childWriter.close();
     }
     else
     {
@@ -212,22 +212,22 @@ public class DocumentIdentificationXFireType extends Type
     }
 
     // Optional: when null the element is omitted rather than throwing.
-    propertyObject0 = documentIdentification.getMultipleType();
-    if (propertyObject0 != null)
+    propertyValue = documentIdentification.getMultipleType();
+    if (propertyValue != null)
     {
-      MessageWriter childWriter4 = writer.getElementWriter("MultipleType", "http://www.obdetor.org/cefact/namespaces/StandardBusinessDocumentHeader");
-      Type aegisType4 = getTypeMapping().getType(propertyObject0.getClass());
-      aegisType4.writeObject(propertyObject0, childWriter4, context);
-      childWriter4.close();
+      MessageWriter childWriter = writer.getElementWriter("MultipleType", "http://www.obdetor.org/cefact/namespaces/StandardBusinessDocumentHeader");
+      Type aegisType = getTypeMapping().getType(propertyValue.getClass());
+      aegisType.writeObject(propertyValue, childWriter, context);
+      childWriter.close();
     }
 
-    propertyObject0 = documentIdentification.getCreationDateAndTime();
-    if (propertyObject0 != null)
+    propertyValue = documentIdentification.getCreationDateAndTime();
+    if (propertyValue != null)
     {
-      MessageWriter childWriter5 = writer.getElementWriter("CreationDateAndTime", "http://www.obdetor.org/cefact/namespaces/StandardBusinessDocumentHeader");
-      Type aegisType5 = getTypeMapping().getType(propertyObject0.getClass());
-      aegisType5.writeObject(propertyObject0, childWriter5, context);
-      childWriter5.close();
+      MessageWriter childWriter = writer.getElementWriter("CreationDateAndTime", "http://www.obdetor.org/cefact/namespaces/StandardBusinessDocumentHeader");
+      Type aegisType = getTypeMapping().getType(propertyValue.getClass());
+      aegisType.writeObject(propertyValue, childWriter, context);
+      childWriter.close();
     }
     else
     {

@@ -83,31 +83,31 @@ public class ManifestItemXFireType extends Type
 
     if (("http://www.obdetor.org/cefact/namespaces/StandardBusinessDocumentHeader".equals(name.getNamespaceURI())) && ("MimeTypeQualifierCode".equals(name.getLocalPart())))
     {
-      Type aegisType0 = getTypeMapping().getType(stringClass == null ? ManifestItemXFireType.stringClass = ManifestItemXFireType.loadClass("java.lang.String") : ManifestItemXFireType.stringClass);
+      Type aegisType = getTypeMapping().getType(stringClass == null ? ManifestItemXFireType.stringClass = ManifestItemXFireType.loadClass("java.lang.String") : ManifestItemXFireType.stringClass);
 
-      String text0 = (String)aegisType0.readObject(reader, context);
-      manifestItem.setMimeTypeQualifierCode(text0);
+      String value = (String)aegisType.readObject(reader, context);
+      manifestItem.setMimeTypeQualifierCode(value);
     }
     else if (("http://www.obdetor.org/cefact/namespaces/StandardBusinessDocumentHeader".equals(name.getNamespaceURI())) && ("UniformResourceIdentifier".equals(name.getLocalPart())))
     {
-      Type aegisType1 = getTypeMapping().getType(stringClass == null ? ManifestItemXFireType.stringClass = ManifestItemXFireType.loadClass("java.lang.String") : ManifestItemXFireType.stringClass);
+      Type aegisType = getTypeMapping().getType(stringClass == null ? ManifestItemXFireType.stringClass = ManifestItemXFireType.loadClass("java.lang.String") : ManifestItemXFireType.stringClass);
 
-      String text1 = (String)aegisType1.readObject(reader, context);
-      manifestItem.setUniformResourceIdentifier(text1);
+      String value = (String)aegisType.readObject(reader, context);
+      manifestItem.setUniformResourceIdentifier(value);
     }
     else if (("http://www.obdetor.org/cefact/namespaces/StandardBusinessDocumentHeader".equals(name.getNamespaceURI())) && ("Description".equals(name.getLocalPart())))
     {
-      Type aegisType2 = getTypeMapping().getType(stringClass == null ? ManifestItemXFireType.stringClass = ManifestItemXFireType.loadClass("java.lang.String") : ManifestItemXFireType.stringClass);
+      Type aegisType = getTypeMapping().getType(stringClass == null ? ManifestItemXFireType.stringClass = ManifestItemXFireType.loadClass("java.lang.String") : ManifestItemXFireType.stringClass);
 
-      String text2 = (String)aegisType2.readObject(reader, context);
-      manifestItem.setDescription(text2);
+      String value = (String)aegisType.readObject(reader, context);
+      manifestItem.setDescription(value);
     }
     else if (("http://www.obdetor.org/cefact/namespaces/StandardBusinessDocumentHeader".equals(name.getNamespaceURI())) && ("LanguageCode".equals(name.getLocalPart())))
     {
-      Type aegisType3 = getTypeMapping().getType(stringClass == null ? ManifestItemXFireType.stringClass = ManifestItemXFireType.loadClass("java.lang.String") : ManifestItemXFireType.stringClass);
+      Type aegisType = getTypeMapping().getType(stringClass == null ? ManifestItemXFireType.stringClass = ManifestItemXFireType.loadClass("java.lang.String") : ManifestItemXFireType.stringClass);
 
-      String text3 = (String)aegisType3.readObject(reader, context);
-      manifestItem.setLanguageCode(text3);
+      String value = (String)aegisType.readObject(reader, context);
+      manifestItem.setLanguageCode(value);
     }
   }
 
@@ -132,27 +132,27 @@ public class ManifestItemXFireType extends Type
     throws XFireFault
   {
     ManifestItem manifestItem = (ManifestItem)object;
-    Object propertyObject0 = manifestItem.getMimeTypeQualifierCode();
-    if (propertyObject0 != null)
+    Object propertyValue = manifestItem.getMimeTypeQualifierCode();
+    if (propertyValue != null)
     {
-      MessageWriter childWriter0 = writer.getElementWriter("MimeTypeQualifierCode", "http://www.obdetor.org/cefact/namespaces/StandardBusinessDocumentHeader");
+      MessageWriter childWriter = writer.getElementWriter("MimeTypeQualifierCode", "http://www.obdetor.org/cefact/namespaces/StandardBusinessDocumentHeader");
       // The Aegis type is chosen from the value's runtime class, not the declared String.
-      Type aegisType0 = getTypeMapping().getType(propertyObject0.getClass());
-      aegisType0.writeObject(propertyObject0, childWriter0, context);
-      childWriter0.close();
+      Type aegisType = getTypeMapping().getType(propertyValue.getClass());
+      aegisType.writeObject(propertyValue, childWriter, context);
+      childWriter.close();
     }
     else
     {
       throw new NullPointerException("Required property 'mimeTypeQualifierCode' on org.obdetor.cefact.namespaces.standardbusinessdocumentheader.ManifestItem was not set.");
     }
 
-    propertyObject0 = manifestItem.getUniformResourceIdentifier();
-    if (propertyObject0 != null)
+    propertyValue = manifestItem.getUniformResourceIdentifier();
+    if (propertyValue != null)
     {
-      MessageWriter childWriter1 = writer.getElementWriter("UniformResourceIdentifier", "http://www.obdetor.org/cefact/namespaces/StandardBusinessDocumentHeader");
-      Type aegisType1 = getTypeMapping().getType(propertyObject0.getClass());
-      aegisType1.writeObject(propertyObject0, childWriter1, context);
-      childWriter1.close();
+      MessageWriter childWriter = writer.getElementWriter("UniformResourceIdentifier", "http://www.obdetor.org/cefact/namespaces/StandardBusinessDocumentHeader");
+      Type aegisType = getTypeMapping().getType(propertyValue.getClass());
+      aegisType.writeObject(propertyValue, childWriter, context);
+      childWriter.close();
     }
     else
     {
@@ -160,22 +160,22 @@ public class ManifestItemXFireType extends Type
     }
 
     // Description and LanguageCode are optional: a null value omits the element.
-    propertyObject0 = manifestItem.getDescription();
-    if (propertyObject0 != null)
+    propertyValue = manifestItem.getDescription();
+    if (propertyValue != null)
     {
-      MessageWriter childWriter2 = writer.getElementWriter("Description", "http://www.obdetor.org/cefact/namespaces/StandardBusinessDocumentHeader");
-      Type aegisType2 = getTypeMapping().getType(propertyObject0.getClass());
-      aegisType2.writeObject(propertyObject0, childWriter2, context);
-      childWriter2.close();
+      MessageWriter childWriter = writer.getElementWriter("Description", "http://www.obdetor.org/cefact/namespaces/StandardBusinessDocumentHeader");
+      Type aegisType = getTypeMapping().getType(propertyValue.getClass());
+      aegisType.writeObject(propertyValue, childWriter, context);
+      childWriter.close();
     }
 
-    propertyObject0 = manifestItem.getLanguageCode();
-    if (propertyObject0 != null)
+    propertyValue = manifestItem.getLanguageCode();
+    if (propertyValue != null)
     {
-      MessageWriter childWriter3 = writer.getElementWriter("LanguageCode", "http://www.obdetor.org/cefact/namespaces/StandardBusinessDocumentHeader");
-      Type aegisType3 = getTypeMapping().getType(propertyObject0.getClass());
-      aegisType3.writeObject(propertyObject0, childWriter3, context);
-      childWriter3.close();
+      MessageWriter childWriter = writer.getElementWriter("LanguageCode", "http://www.obdetor.org/cefact/namespaces/StandardBusinessDocumentHeader");
+      Type aegisType = getTypeMapping().getType(propertyValue.getClass());
+      aegisType.writeObject(propertyValue, childWriter, context);
+      childWriter.close();
     }
   }
 
