@@ -80,7 +80,7 @@ public class EventListTypeXFireType
         if (("".equals(child.getNamespaceURI())&&"ObjectEvent".equals(child.getLocalPart()))) {
             // The Class is cached in a static field on first use. The field is not synchronized,
             // so two threads may both load it, and each gets the same class by name.
-            Type childType_ = ((Type) getTypeMapping().getType(((jaxbElementClass== null)?jaxbElementClass =(loadClass( "javax.xml.bind.JAXBElement")): jaxbElementClass )));
+            Type childType_ = getTypeMapping().getType(((jaxbElementClass== null)?jaxbElementClass =(loadClass( "javax.xml.bind.JAXBElement")): jaxbElementClass ));
             JAXBElement childValueObj_ = ((JAXBElement) childType_.readObject(childReader, context));
             // The list is created only when the first event arrives, so an input with no
             // recognised children leaves the property null rather than an empty list.
@@ -93,7 +93,7 @@ public class EventListTypeXFireType
         // An "extension" child goes into the same list as the events, not into a separate
         // property.
         if (("".equals(child.getNamespaceURI())&&"extension".equals(child.getLocalPart()))) {
-            Type childType_ = ((Type) getTypeMapping().getType(((jaxbElementClass== null)?jaxbElementClass =(loadClass( "javax.xml.bind.JAXBElement")): jaxbElementClass )));
+            Type childType_ = getTypeMapping().getType(((jaxbElementClass== null)?jaxbElementClass =(loadClass( "javax.xml.bind.JAXBElement")): jaxbElementClass ));
             JAXBElement childValueObj_ = ((JAXBElement) childType_.readObject(childReader, context));
             if ((event.getObjectEventOrAggregationEventOrQuantityEvent()== null)) {
                 event.setObjectEventOrAggregationEventOrQuantityEvent(((List) ListParser.newCollectionInstance((listClass== null)?listClass =(loadClass( "java.util.List")): listClass)));
@@ -102,7 +102,7 @@ public class EventListTypeXFireType
             return ;
         }
         if (("".equals(child.getNamespaceURI())&&"QuantityEvent".equals(child.getLocalPart()))) {
-            Type childType_ = ((Type) getTypeMapping().getType(((jaxbElementClass== null)?jaxbElementClass =(loadClass( "javax.xml.bind.JAXBElement")): jaxbElementClass )));
+            Type childType_ = getTypeMapping().getType(((jaxbElementClass== null)?jaxbElementClass =(loadClass( "javax.xml.bind.JAXBElement")): jaxbElementClass ));
             JAXBElement childValueObj_ = ((JAXBElement) childType_.readObject(childReader, context));
             if ((event.getObjectEventOrAggregationEventOrQuantityEvent()== null)) {
                 event.setObjectEventOrAggregationEventOrQuantityEvent(((List) ListParser.newCollectionInstance((listClass== null)?listClass =(loadClass( "java.util.List")): listClass)));
@@ -111,7 +111,7 @@ public class EventListTypeXFireType
             return ;
         }
         if (("".equals(child.getNamespaceURI())&&"AggregationEvent".equals(child.getLocalPart()))) {
-            Type childType_ = ((Type) getTypeMapping().getType(((jaxbElementClass== null)?jaxbElementClass =(loadClass( "javax.xml.bind.JAXBElement")): jaxbElementClass )));
+            Type childType_ = getTypeMapping().getType(((jaxbElementClass== null)?jaxbElementClass =(loadClass( "javax.xml.bind.JAXBElement")): jaxbElementClass ));
             JAXBElement childValueObj_ = ((JAXBElement) childType_.readObject(childReader, context));
             if ((event.getObjectEventOrAggregationEventOrQuantityEvent()== null)) {
                 event.setObjectEventOrAggregationEventOrQuantityEvent(((List) ListParser.newCollectionInstance((listClass== null)?listClass =(loadClass( "java.util.List")): listClass)));
@@ -120,7 +120,7 @@ public class EventListTypeXFireType
             return ;
         }
         if (("".equals(child.getNamespaceURI())&&"TransactionEvent".equals(child.getLocalPart()))) {
-            Type childType_ = ((Type) getTypeMapping().getType(((jaxbElementClass== null)?jaxbElementClass =(loadClass( "javax.xml.bind.JAXBElement")): jaxbElementClass )));
+            Type childType_ = getTypeMapping().getType(((jaxbElementClass== null)?jaxbElementClass =(loadClass( "javax.xml.bind.JAXBElement")): jaxbElementClass ));
             JAXBElement childValueObj_ = ((JAXBElement) childType_.readObject(childReader, context));
             if ((event.getObjectEventOrAggregationEventOrQuantityEvent()== null)) {
                 event.setObjectEventOrAggregationEventOrQuantityEvent(((List) ListParser.newCollectionInstance((listClass== null)?listClass =(loadClass( "java.util.List")): listClass)));
@@ -158,7 +158,7 @@ public class EventListTypeXFireType
         if ((event.getObjectEventOrAggregationEventOrQuantityEvent()!= null)) {
             for (Iterator i = ElementsUtil.asCollection(event.getObjectEventOrAggregationEventOrQuantityEvent()).iterator(); i.hasNext(); ) {
                 Object childObj_ = i.next();
-                Type childType_ = ((Type) getTypeMapping().getType(childObj_.getClass()));
+                Type childType_ = getTypeMapping().getType(childObj_.getClass());
                 // Only an item with an EnunciatedType handler is written. Any other handler makes
                 // the whole write fail with a receiver fault, part way through the list.
                 if ((childType_ instanceof EnunciatedType)) {

@@ -35,43 +35,43 @@ public class ObjectEventTypeXFireType
         // The matching order does not matter because each branch returns after reading. Children
         // with names that match nothing here are dropped quietly.
         if (("".equals(child.getNamespaceURI())&&"epcList".equals(child.getLocalPart()))) {
-            Type childType_ = ((Type) getTypeMapping().getType(((epcListTypeClass== null)?epcListTypeClass =(loadClass( "garderen.epcis.xsd._1.EPCListType")): epcListTypeClass )));
+            Type childType_ = getTypeMapping().getType(((epcListTypeClass== null)?epcListTypeClass =(loadClass( "garderen.epcis.xsd._1.EPCListType")): epcListTypeClass ));
             EPCListType childValue_ = ((EPCListType) childType_.readObject(childReader, context));
             event.setEpcList(childValue_);
             return ;
         }
         if (("".equals(child.getNamespaceURI())&&"action".equals(child.getLocalPart()))) {
-            Type childType_ = ((Type) getTypeMapping().getType(((actionTypeClass== null)?actionTypeClass =(loadClass( "garderen.epcis.xsd._1.ActionType")): actionTypeClass )));
+            Type childType_ = getTypeMapping().getType(((actionTypeClass== null)?actionTypeClass =(loadClass( "garderen.epcis.xsd._1.ActionType")): actionTypeClass ));
             ActionType childValue_ = ((ActionType) childType_.readObject(childReader, context));
             event.setAction(childValue_);
             return ;
         }
         if (("".equals(child.getNamespaceURI())&&"bizStep".equals(child.getLocalPart()))) {
-            Type childType_ = ((Type) getTypeMapping().getType(((stringClass== null)?stringClass =(loadClass( "java.lang.String")): stringClass )));
+            Type childType_ = getTypeMapping().getType(((stringClass== null)?stringClass =(loadClass( "java.lang.String")): stringClass ));
             String childValue_ = ((String) childType_.readObject(childReader, context));
             event.setBizStep(childValue_);
             return ;
         }
         if (("".equals(child.getNamespaceURI())&&"disposition".equals(child.getLocalPart()))) {
-            Type childType_ = ((Type) getTypeMapping().getType(((stringClass== null)?stringClass =(loadClass( "java.lang.String")): stringClass )));
+            Type childType_ = getTypeMapping().getType(((stringClass== null)?stringClass =(loadClass( "java.lang.String")): stringClass ));
             String childValue_ = ((String) childType_.readObject(childReader, context));
             event.setDisposition(childValue_);
             return ;
         }
         if (("".equals(child.getNamespaceURI())&&"readPoint".equals(child.getLocalPart()))) {
-            Type childType_ = ((Type) getTypeMapping().getType(((readPointTypeClass== null)?readPointTypeClass =(loadClass( "garderen.epcis.xsd._1.ReadPointType")): readPointTypeClass )));
+            Type childType_ = getTypeMapping().getType(((readPointTypeClass== null)?readPointTypeClass =(loadClass( "garderen.epcis.xsd._1.ReadPointType")): readPointTypeClass ));
             ReadPointType childValue_ = ((ReadPointType) childType_.readObject(childReader, context));
             event.setReadPoint(childValue_);
             return ;
         }
         if (("".equals(child.getNamespaceURI())&&"bizLocation".equals(child.getLocalPart()))) {
-            Type childType_ = ((Type) getTypeMapping().getType(((businessLocationTypeClass== null)?businessLocationTypeClass =(loadClass( "garderen.epcis.xsd._1.BusinessLocationType")): businessLocationTypeClass )));
+            Type childType_ = getTypeMapping().getType(((businessLocationTypeClass== null)?businessLocationTypeClass =(loadClass( "garderen.epcis.xsd._1.BusinessLocationType")): businessLocationTypeClass ));
             BusinessLocationType childValue_ = ((BusinessLocationType) childType_.readObject(childReader, context));
             event.setBizLocation(childValue_);
             return ;
         }
         if (("".equals(child.getNamespaceURI())&&"bizTransactionList".equals(child.getLocalPart()))) {
-            Type childType_ = ((Type) getTypeMapping().getType(((businessTransactionListTypeClass== null)?businessTransactionListTypeClass =(loadClass( "garderen.epcis.xsd._1.BusinessTransactionListType")): businessTransactionListTypeClass )));
+            Type childType_ = getTypeMapping().getType(((businessTransactionListTypeClass== null)?businessTransactionListTypeClass =(loadClass( "garderen.epcis.xsd._1.BusinessTransactionListType")): businessTransactionListTypeClass ));
             BusinessTransactionListType childValue_ = ((BusinessTransactionListType) childType_.readObject(childReader, context));
             event.setBizTransactionList(childValue_);
             return ;
@@ -79,7 +79,7 @@ public class ObjectEventTypeXFireType
         // Reads into ObjectEventExtensionType. That handler discards all content, so only the
         // presence of the element is kept.
         if (("".equals(child.getNamespaceURI())&&"extension".equals(child.getLocalPart()))) {
-            Type childType_ = ((Type) getTypeMapping().getType(((objectEventExtensionTypeClass== null)?objectEventExtensionTypeClass =(loadClass( "garderen.epcis.xsd._1.ObjectEventExtensionType")): objectEventExtensionTypeClass )));
+            Type childType_ = getTypeMapping().getType(((objectEventExtensionTypeClass== null)?objectEventExtensionTypeClass =(loadClass( "garderen.epcis.xsd._1.ObjectEventExtensionType")): objectEventExtensionTypeClass ));
             ObjectEventExtensionType childValue_ = ((ObjectEventExtensionType) childType_.readObject(childReader, context));
             event.setExtension(childValue_);
             return ;
@@ -109,7 +109,7 @@ public class ObjectEventTypeXFireType
             // The null namespace writes an unqualified element, which matches the reader's check
             // for an empty namespace URI.
             MessageWriter childWriter_ = writer.getElementWriter("epcList", null);
-            Type childType_ = ((Type) getTypeMapping().getType(childValue_.getClass()));
+            Type childType_ = getTypeMapping().getType(childValue_.getClass());
             childType_.writeObject(childValue_, childWriter_, context);
             childWriter_.close();
         } else {
@@ -121,7 +121,7 @@ public class ObjectEventTypeXFireType
         childValue_ = event.getAction();
         if ((childValue_!= null)) {
             MessageWriter childWriter_ = writer.getElementWriter("action", null);
-            Type childType_ = ((Type) getTypeMapping().getType(childValue_.getClass()));
+            Type childType_ = getTypeMapping().getType(childValue_.getClass());
             childType_.writeObject(childValue_, childWriter_, context);
             childWriter_.close();
         } else {
@@ -131,42 +131,42 @@ public class ObjectEventTypeXFireType
         childValue_ = event.getBizStep();
         if ((childValue_!= null)) {
             MessageWriter childWriter_ = writer.getElementWriter("bizStep", null);
-            Type childType_ = ((Type) getTypeMapping().getType(childValue_.getClass()));
+            Type childType_ = getTypeMapping().getType(childValue_.getClass());
             childType_.writeObject(childValue_, childWriter_, context);
             childWriter_.close();
         }
         childValue_ = event.getDisposition();
         if ((childValue_!= null)) {
             MessageWriter childWriter_ = writer.getElementWriter("disposition", null);
-            Type childType_ = ((Type) getTypeMapping().getType(childValue_.getClass()));
+            Type childType_ = getTypeMapping().getType(childValue_.getClass());
             childType_.writeObject(childValue_, childWriter_, context);
             childWriter_.close();
         }
         childValue_ = event.getReadPoint();
         if ((childValue_!= null)) {
             MessageWriter childWriter_ = writer.getElementWriter("readPoint", null);
-            Type childType_ = ((Type) getTypeMapping().getType(childValue_.getClass()));
+            Type childType_ = getTypeMapping().getType(childValue_.getClass());
             childType_.writeObject(childValue_, childWriter_, context);
             childWriter_.close();
         }
         childValue_ = event.getBizLocation();
         if ((childValue_!= null)) {
             MessageWriter childWriter_ = writer.getElementWriter("bizLocation", null);
-            Type childType_ = ((Type) getTypeMapping().getType(childValue_.getClass()));
+            Type childType_ = getTypeMapping().getType(childValue_.getClass());
             childType_.writeObject(childValue_, childWriter_, context);
             childWriter_.close();
         }
         childValue_ = event.getBizTransactionList();
         if ((childValue_!= null)) {
             MessageWriter childWriter_ = writer.getElementWriter("bizTransactionList", null);
-            Type childType_ = ((Type) getTypeMapping().getType(childValue_.getClass()));
+            Type childType_ = getTypeMapping().getType(childValue_.getClass());
             childType_.writeObject(childValue_, childWriter_, context);
             childWriter_.close();
         }
         childValue_ = event.getExtension();
         if ((childValue_!= null)) {
             MessageWriter childWriter_ = writer.getElementWriter("extension", null);
-            Type childType_ = ((Type) getTypeMapping().getType(childValue_.getClass()));
+            Type childType_ = getTypeMapping().getType(childValue_.getClass());
             childType_.writeObject(childValue_, childWriter_, context);
             childWriter_.close();
         }

@@ -90,7 +90,7 @@ public class VocabularyElementListTypeXFireType extends Type implements Enunciat
     if (instance.getVocabularyElement() != null) {
       Iterator it = ElementsUtil.asCollection(instance.getVocabularyElement()).iterator();
       while (it.hasNext()) {
-        Object o = (Object) it.next();
+        Object o = it.next();
         Type t = getTypeMapping().getType(o.getClass());
         MessageWriter w = writer.getElementWriter("VocabularyElement", null);
         t.writeObject(o, w, context);

@@ -126,7 +126,7 @@ public class VocabularyElementTypeXFireType extends Type implements EnunciatedTy
     if (instance.getAttribute() != null) {
       Iterator it = ElementsUtil.asCollection(instance.getAttribute()).iterator();
       while (it.hasNext()) {
-        Object o = (Object) it.next();
+        Object o = it.next();
         // The writer type follows each item's runtime class.
         Type t = getTypeMapping().getType(o.getClass());
         MessageWriter w = writer.getElementWriter("attribute", null);

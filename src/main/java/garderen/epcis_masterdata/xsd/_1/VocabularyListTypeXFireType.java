@@ -90,7 +90,7 @@ public class VocabularyListTypeXFireType extends Type implements EnunciatedType 
     if (instance.getVocabulary() != null) {
       Iterator it = ElementsUtil.asCollection(instance.getVocabulary()).iterator();
       while (it.hasNext()) {
-        Object o = (Object) it.next();
+        Object o = it.next();
         Type t = getTypeMapping().getType(o.getClass());
         MessageWriter w = writer.getElementWriter("Vocabulary", null);
         t.writeObject(o, w, context);

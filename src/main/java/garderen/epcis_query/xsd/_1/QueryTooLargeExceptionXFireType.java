@@ -28,12 +28,12 @@ public class QueryTooLargeExceptionXFireType extends EPCISExceptionXFireType imp
     if (( "" ).equals( name.getNamespaceURI() ) && ( "queryName" ).equals( name.getLocalPart() )) {
       // The String type comes from the active type mapping, so a different String mapping changes
       // how the value is read.
-      Type type = (Type) getTypeMapping().getType( stringClass == null ? stringClass = loadClass( "java.lang.String" ) : stringClass );
+      Type type = getTypeMapping().getType( stringClass == null ? stringClass = loadClass( "java.lang.String" ) : stringClass );
       String elValue = (String) type.readObject( reader, context );
       object.setQueryName( elValue );
     }
     else if (( "" ).equals( name.getNamespaceURI() ) && ( "subscriptionID" ).equals( name.getLocalPart() )) {
-      Type type = (Type) getTypeMapping().getType( stringClass == null ? stringClass = loadClass( "java.lang.String" ) : stringClass );
+      Type type = getTypeMapping().getType( stringClass == null ? stringClass = loadClass( "java.lang.String" ) : stringClass );
       String elValue = (String) type.readObject( reader, context );
       object.setSubscriptionID( elValue );
     }

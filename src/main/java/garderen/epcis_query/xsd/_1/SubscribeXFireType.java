@@ -58,28 +58,28 @@ public class SubscribeXFireType extends Type implements EnunciatedType {
     Subscribe object = (Subscribe) pO;
     // Matches unqualified elements only; a namespaced queryName is ignored.
     if (( "" ).equals( name.getNamespaceURI() ) && ( "queryName" ).equals( name.getLocalPart() )) {
-      Type type = (Type) getTypeMapping().getType( stringClass == null ? stringClass = loadClass( "java.lang.String" ) : stringClass );
+      Type type = getTypeMapping().getType( stringClass == null ? stringClass = loadClass( "java.lang.String" ) : stringClass );
       String elValue = (String) type.readObject( reader, context );
       object.setQueryName( elValue );
     }
     else if (( "" ).equals( name.getNamespaceURI() ) && ( "params" ).equals( name.getLocalPart() )) {
       // Nested types are resolved through the active type mapping by their Java class.
-      Type type = (Type) getTypeMapping().getType( queryParamsClass == null ? queryParamsClass = loadClass( "garderen.epcis_query.xsd._1.QueryParams" ) : queryParamsClass );
+      Type type = getTypeMapping().getType( queryParamsClass == null ? queryParamsClass = loadClass( "garderen.epcis_query.xsd._1.QueryParams" ) : queryParamsClass );
       QueryParams elValue = (QueryParams) type.readObject( reader, context );
       object.setParams( elValue );
     }
     else if (( "" ).equals( name.getNamespaceURI() ) && ( "dest" ).equals( name.getLocalPart() )) {
-      Type type = (Type) getTypeMapping().getType( stringClass == null ? stringClass = loadClass( "java.lang.String" ) : stringClass );
+      Type type = getTypeMapping().getType( stringClass == null ? stringClass = loadClass( "java.lang.String" ) : stringClass );
       String elValue = (String) type.readObject( reader, context );
       object.setDest( elValue );
     }
     else if (( "" ).equals( name.getNamespaceURI() ) && ( "controls" ).equals( name.getLocalPart() )) {
-      Type type = (Type) getTypeMapping().getType( subscriptionControlsClass == null ? subscriptionControlsClass = loadClass( "garderen.epcis_query.xsd._1.SubscriptionControls" ) : subscriptionControlsClass );
+      Type type = getTypeMapping().getType( subscriptionControlsClass == null ? subscriptionControlsClass = loadClass( "garderen.epcis_query.xsd._1.SubscriptionControls" ) : subscriptionControlsClass );
       SubscriptionControls elValue = (SubscriptionControls) type.readObject( reader, context );
       object.setControls( elValue );
     }
     else if (( "" ).equals( name.getNamespaceURI() ) && ( "subscriptionID" ).equals( name.getLocalPart() )) {
-      Type type = (Type) getTypeMapping().getType( stringClass == null ? stringClass = loadClass( "java.lang.String" ) : stringClass );
+      Type type = getTypeMapping().getType( stringClass == null ? stringClass = loadClass( "java.lang.String" ) : stringClass );
       String elValue = (String) type.readObject( reader, context );
       object.setSubscriptionID( elValue );
     }

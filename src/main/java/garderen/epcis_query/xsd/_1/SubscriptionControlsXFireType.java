@@ -103,7 +103,7 @@ public class SubscriptionControlsXFireType extends Type implements EnunciatedTyp
     garderen.epcis_query.xsd._1.SubscriptionControls subscriptionControls = (garderen.epcis_query.xsd._1.SubscriptionControls) object;
 
     Object value;
-    value = (Object) subscriptionControls.getSchedule();
+    value = subscriptionControls.getSchedule();
     if (value != null) {
       org.codehaus.xfire.aegis.MessageWriter elementWriter = writer.getElementWriter("schedule", (String) null);
       // The writer is chosen by the value's runtime class, while reading uses the declared class.
@@ -113,28 +113,28 @@ public class SubscriptionControlsXFireType extends Type implements EnunciatedTyp
       // Closing ends the child element before the next sibling is started.
       elementWriter.close();
     }
-    value = (Object) subscriptionControls.getTrigger();
+    value = subscriptionControls.getTrigger();
     if (value != null) {
       org.codehaus.xfire.aegis.MessageWriter elementWriter = writer.getElementWriter("trigger", (String) null);
       Type type = this.getTypeMapping().getType(value.getClass());
       type.writeObject(value, elementWriter, context);
       elementWriter.close();
     }
-    value = (Object) subscriptionControls.getInitialRecordTime();
+    value = subscriptionControls.getInitialRecordTime();
     if (value != null) {
       org.codehaus.xfire.aegis.MessageWriter elementWriter = writer.getElementWriter("initialRecordTime", (String) null);
       Type type = this.getTypeMapping().getType(value.getClass());
       type.writeObject(value, elementWriter, context);
       elementWriter.close();
     }
-    value = (Object) subscriptionControls.getReportIfEmpty();
+    value = subscriptionControls.getReportIfEmpty();
     if (value != null) {
       org.codehaus.xfire.aegis.MessageWriter elementWriter = writer.getElementWriter("reportIfEmpty", (String) null);
       Type type = this.getTypeMapping().getType(value.getClass());
       type.writeObject(value, elementWriter, context);
       elementWriter.close();
     }
-    value = (Object) subscriptionControls.getExtension();
+    value = subscriptionControls.getExtension();
     if (value != null) {
       org.codehaus.xfire.aegis.MessageWriter elementWriter = writer.getElementWriter("extension", (String) null);
       Type type = this.getTypeMapping().getType(value.getClass());

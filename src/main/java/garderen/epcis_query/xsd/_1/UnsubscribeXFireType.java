@@ -78,7 +78,7 @@ public class UnsubscribeXFireType extends Type implements EnunciatedType {
     garderen.epcis_query.xsd._1.Unsubscribe unsubscribe = (garderen.epcis_query.xsd._1.Unsubscribe) object;
 
     Object value;
-    value = (Object) unsubscribe.getSubscriptionID();
+    value = unsubscribe.getSubscriptionID();
     // A null subscriptionID throws NullPointerException, and nothing is written for the element.
     if (value != null) {
       org.codehaus.xfire.aegis.MessageWriter elementWriter = writer.getElementWriter("subscriptionID", (String) null);

@@ -98,7 +98,7 @@ public class BusinessScopeXFireType
     if (businessScope.getScope() != null) {
       Iterator collectionItem = ElementsUtil.asCollection(businessScope.getScope()).iterator();
       while (collectionItem.hasNext()) {
-          Object __item = (Object) collectionItem.next();
+          Object __item = collectionItem.next();
           // The type is resolved from each item's runtime class, so a Scope subclass uses its own
           // mapping. A null item throws NullPointerException here.
           Type type = getTypeMapping().getType(__item.getClass());
