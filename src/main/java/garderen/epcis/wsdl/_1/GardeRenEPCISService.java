@@ -19,7 +19,7 @@ public class GardeRenEPCISService
     extends Service
 {
 
-    private final static URL EPCGLOBALEPCISSERVICE_WSDL_LOCATION;
+    private final static URL GARDERENEPCISSERVICE_WSDL_LOCATION;
     private final static Logger logger = Logger.getLogger(garderen.epcis.wsdl._1.GardeRenEPCISService.class.getName());
 
     static {
@@ -36,7 +36,7 @@ public class GardeRenEPCISService
             logger.warning("Failed to create URL for the wsdl Location: 'file:/home/devuser/sandbox/enunciate/integration-tests/epcis/src/main/contract/GardeRen-epcis-query-1_0.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
-        EPCGLOBALEPCISSERVICE_WSDL_LOCATION = url;
+        GARDERENEPCISSERVICE_WSDL_LOCATION = url;
     }
 
     public GardeRenEPCISService(URL wsdlLocation, QName serviceName) {
@@ -47,7 +47,7 @@ public class GardeRenEPCISService
      * Uses the location fixed at class load and the service QName from the WSDL.
      */
     public GardeRenEPCISService() {
-        super(EPCGLOBALEPCISSERVICE_WSDL_LOCATION, new QName("urn:garderen:epcis:wsdl:1", "GardeRenEPCISService"));
+        super(GARDERENEPCISSERVICE_WSDL_LOCATION, new QName("urn:garderen:epcis:wsdl:1", "GardeRenEPCISService"));
     }
 
     /**

@@ -96,15 +96,15 @@ public class BusinessScopeXFireType
     BusinessScope businessScope = (BusinessScope) object;
     // A null list produces no Scope elements and no error.
     if (businessScope.getScope() != null) {
-      Iterator collectionItem = ElementsUtil.asCollection(businessScope.getScope()).iterator();
-      while (collectionItem.hasNext()) {
-          Object __item = collectionItem.next();
+      Iterator it = ElementsUtil.asCollection(businessScope.getScope()).iterator();
+      while (it.hasNext()) {
+          Object item = it.next();
           // The type is resolved from each item's runtime class, so a Scope subclass uses its own
           // mapping. A null item throws NullPointerException here.
-          Type type = getTypeMapping().getType(__item.getClass());
+          Type type = getTypeMapping().getType(item.getClass());
           // Each item gets its own Scope element, which is closed before the next item is written.
           MessageWriter collectionItemWriter = writer.getElementWriter("Scope", "http://www.obdetor.org/cefact/namespaces/StandardBusinessDocumentHeader");
-          type.writeObject(__item, collectionItemWriter, context);
+          type.writeObject(item, collectionItemWriter, context);
           collectionItemWriter.close();
       }
     }

@@ -26,8 +26,8 @@ public class ContactInformationXFireType extends Type implements EnunciatedType 
     ContactInformation bean = (ContactInformation) newInstance();
     while (reader.hasMoreAttributeReaders()) {
       MessageReader attributeReader = reader.getNextAttributeReader();
-      QName paramQName = attributeReader.getName();
-      setAttributeProperty(bean, paramQName, attributeReader, context);
+      QName name = attributeReader.getName();
+      setAttributeProperty(bean, name, attributeReader, context);
       attributeReader.readToEnd();
     }
 
@@ -35,8 +35,8 @@ public class ContactInformationXFireType extends Type implements EnunciatedType 
 
     while (reader.hasMoreElementReaders()) {
       MessageReader elementReader = reader.getNextElementReader();
-      QName paramQName = elementReader.getName();
-      setElementProperty(bean, paramQName, elementReader, context);
+      QName name = elementReader.getName();
+      setElementProperty(bean, name, elementReader, context);
       elementReader.readToEnd();
     }
     return bean;
@@ -49,7 +49,7 @@ public class ContactInformationXFireType extends Type implements EnunciatedType 
     return new ContactInformation();
   }
 
-  protected void setAttributeProperty(Object bean, QName paramQName, MessageReader attributeReader, MessageContext context) throws XFireFault {
+  protected void setAttributeProperty(Object bean, QName name, MessageReader attributeReader, MessageContext context) throws XFireFault {
   }
 
   protected void setValueProperty(Object bean, MessageReader reader, MessageContext context) throws XFireFault {
@@ -59,28 +59,28 @@ public class ContactInformationXFireType extends Type implements EnunciatedType 
    * A match needs both the namespace and the local name. Any other element is ignored here and
    * skipped by the caller. A repeated element calls the setter again, so the last occurrence wins.
    */
-  protected void setElementProperty(Object bean, QName paramQName, MessageReader elementReader, MessageContext context) throws XFireFault {
+  protected void setElementProperty(Object bean, QName name, MessageReader elementReader, MessageContext context) throws XFireFault {
 
     ContactInformation typedBean = (ContactInformation) bean;
-    if (("http://www.obdetor.org/cefact/namespaces/StandardBusinessDocumentHeader").equals(paramQName.getNamespaceURI()) && ("Contact").equals(paramQName.getLocalPart())) {
+    if (("http://www.obdetor.org/cefact/namespaces/StandardBusinessDocumentHeader").equals(name.getNamespaceURI()) && ("Contact").equals(name.getLocalPart())) {
       // The String class is looked up once and then kept in a static field. Two threads racing on
       // the first call both store the same Class, so the cache stays consistent.
       Type propType = getTypeMapping().getType(stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
       String propValue = (String) propType.readObject(elementReader, context);
       typedBean.setContact(propValue);
-    } else if (("http://www.obdetor.org/cefact/namespaces/StandardBusinessDocumentHeader").equals(paramQName.getNamespaceURI()) && ("EmailAddress").equals(paramQName.getLocalPart())) {
+    } else if (("http://www.obdetor.org/cefact/namespaces/StandardBusinessDocumentHeader").equals(name.getNamespaceURI()) && ("EmailAddress").equals(name.getLocalPart())) {
       Type propType = getTypeMapping().getType(stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
       String propValue = (String) propType.readObject(elementReader, context);
       typedBean.setEmailAddress(propValue);
-    } else if (("http://www.obdetor.org/cefact/namespaces/StandardBusinessDocumentHeader").equals(paramQName.getNamespaceURI()) && ("FaxNumber").equals(paramQName.getLocalPart())) {
+    } else if (("http://www.obdetor.org/cefact/namespaces/StandardBusinessDocumentHeader").equals(name.getNamespaceURI()) && ("FaxNumber").equals(name.getLocalPart())) {
       Type propType = getTypeMapping().getType(stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
       String propValue = (String) propType.readObject(elementReader, context);
       typedBean.setFaxNumber(propValue);
-    } else if (("http://www.obdetor.org/cefact/namespaces/StandardBusinessDocumentHeader").equals(paramQName.getNamespaceURI()) && ("TelephoneNumber").equals(paramQName.getLocalPart())) {
+    } else if (("http://www.obdetor.org/cefact/namespaces/StandardBusinessDocumentHeader").equals(name.getNamespaceURI()) && ("TelephoneNumber").equals(name.getLocalPart())) {
       Type propType = getTypeMapping().getType(stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
       String propValue = (String) propType.readObject(elementReader, context);
       typedBean.setTelephoneNumber(propValue);
-    } else if (("http://www.obdetor.org/cefact/namespaces/StandardBusinessDocumentHeader").equals(paramQName.getNamespaceURI()) && ("ContactTypeIdentifier").equals(paramQName.getLocalPart())) {
+    } else if (("http://www.obdetor.org/cefact/namespaces/StandardBusinessDocumentHeader").equals(name.getNamespaceURI()) && ("ContactTypeIdentifier").equals(name.getLocalPart())) {
       Type propType = getTypeMapping().getType(stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
       String propValue = (String) propType.readObject(elementReader, context);
       typedBean.setContactTypeIdentifier(propValue);

@@ -26,8 +26,8 @@ public class CorrelationInformationXFireType extends Type implements EnunciatedT
     CorrelationInformation bean = (CorrelationInformation) newInstance();
     while (reader.hasMoreAttributeReaders()) {
       MessageReader attributeReader = reader.getNextAttributeReader();
-      QName paramQName = attributeReader.getName();
-      setAttributeProperty(bean, paramQName, attributeReader, context);
+      QName name = attributeReader.getName();
+      setAttributeProperty(bean, name, attributeReader, context);
       attributeReader.readToEnd();
     }
 
@@ -35,8 +35,8 @@ public class CorrelationInformationXFireType extends Type implements EnunciatedT
 
     while (reader.hasMoreElementReaders()) {
       MessageReader elementReader = reader.getNextElementReader();
-      QName paramQName = elementReader.getName();
-      setElementProperty(bean, paramQName, elementReader, context);
+      QName name = elementReader.getName();
+      setElementProperty(bean, name, elementReader, context);
       elementReader.readToEnd();
     }
     return bean;
@@ -46,7 +46,7 @@ public class CorrelationInformationXFireType extends Type implements EnunciatedT
     return new CorrelationInformation();
   }
 
-  protected void setAttributeProperty(Object bean, QName paramQName, MessageReader attributeReader, MessageContext context) throws XFireFault {
+  protected void setAttributeProperty(Object bean, QName name, MessageReader attributeReader, MessageContext context) throws XFireFault {
   }
 
   protected void setValueProperty(Object bean, MessageReader reader, MessageContext context) throws XFireFault {
@@ -56,20 +56,20 @@ public class CorrelationInformationXFireType extends Type implements EnunciatedT
    * Elements with another namespace or an unknown name fall through silently. A repeated element
    * overwrites the earlier value.
    */
-  protected void setElementProperty(Object bean, QName paramQName, MessageReader elementReader, MessageContext context) throws XFireFault {
+  protected void setElementProperty(Object bean, QName name, MessageReader elementReader, MessageContext context) throws XFireFault {
 
     CorrelationInformation typedBean = (CorrelationInformation) bean;
-    if (("http://www.obdetor.org/cefact/namespaces/StandardBusinessDocumentHeader").equals(paramQName.getNamespaceURI()) && ("RequestingDocumentCreationDateTime").equals(paramQName.getLocalPart())) {
+    if (("http://www.obdetor.org/cefact/namespaces/StandardBusinessDocumentHeader").equals(name.getNamespaceURI()) && ("RequestingDocumentCreationDateTime").equals(name.getLocalPart())) {
       // Both date-time elements share one cached XMLGregorianCalendar class lookup. A racing first
       // call only stores the same Class twice.
       Type propType = getTypeMapping().getType(xmlGregorianCalendarClass == null ? (xmlGregorianCalendarClass = classForName("javax.xml.datatype.XMLGregorianCalendar")) : xmlGregorianCalendarClass);
       XMLGregorianCalendar propValue = (XMLGregorianCalendar) propType.readObject(elementReader, context);
       typedBean.setRequestingDocumentCreationDateTime(propValue);
-    } else if (("http://www.obdetor.org/cefact/namespaces/StandardBusinessDocumentHeader").equals(paramQName.getNamespaceURI()) && ("RequestingDocumentInstanceIdentifier").equals(paramQName.getLocalPart())) {
+    } else if (("http://www.obdetor.org/cefact/namespaces/StandardBusinessDocumentHeader").equals(name.getNamespaceURI()) && ("RequestingDocumentInstanceIdentifier").equals(name.getLocalPart())) {
       Type propType = getTypeMapping().getType(stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
       String propValue = (String) propType.readObject(elementReader, context);
       typedBean.setRequestingDocumentInstanceIdentifier(propValue);
-    } else if (("http://www.obdetor.org/cefact/namespaces/StandardBusinessDocumentHeader").equals(paramQName.getNamespaceURI()) && ("ExpectedResponseDateTime").equals(paramQName.getLocalPart())) {
+    } else if (("http://www.obdetor.org/cefact/namespaces/StandardBusinessDocumentHeader").equals(name.getNamespaceURI()) && ("ExpectedResponseDateTime").equals(name.getLocalPart())) {
       Type propType = getTypeMapping().getType(xmlGregorianCalendarClass == null ? (xmlGregorianCalendarClass = classForName("javax.xml.datatype.XMLGregorianCalendar")) : xmlGregorianCalendarClass);
       XMLGregorianCalendar propValue = (XMLGregorianCalendar) propType.readObject(elementReader, context);
       typedBean.setExpectedResponseDateTime(propValue);
