@@ -46,8 +46,7 @@ public class ObjectFactoryXFireType extends Type implements EnunciatedType {
   }
 
   protected Object newInstance() {
-    ObjectFactory ret = new ObjectFactory();
-    return ret;
+    return new ObjectFactory();
   }
 
   protected void setAttributeProperty(Object object, QName name, MessageReader childReader, MessageContext context) throws XFireFault {}

@@ -46,8 +46,7 @@ public class QuantityEventExtensionTypeXFireType extends Type implements Enuncia
   }
 
   protected Object newInstance() {
-    QuantityEventExtensionType ret = new QuantityEventExtensionType();
-    return ret;
+    return new QuantityEventExtensionType();
   }
 
   protected void setAttributeProperty(Object object, QName name, MessageReader childReader, MessageContext context) throws XFireFault {}

@@ -16,8 +16,7 @@ import org.codehaus.xfire.fault.XFireFault;
 public class QuantityEventTypeXFireType extends EPCISEventTypeXFireType implements EnunciatedType {
 
   protected Object newInstance() {
-    QuantityEventType ret = new QuantityEventType();
-    return ret;
+    return new QuantityEventType();
   }
 
   protected void setElementProperty(Object object, QName name, MessageReader childReader, MessageContext context) throws XFireFault {

@@ -46,8 +46,7 @@ public class ReadPointExtensionTypeXFireType extends Type implements EnunciatedT
     }
 
     protected Object newInstance() {
-        ReadPointExtensionType ret = new ReadPointExtensionType();
-        return ret;
+        return new ReadPointExtensionType();
     }
 
     protected void setAttributeProperty(Object object, QName name, MessageReader childReader, MessageContext context) throws XFireFault {

@@ -196,7 +196,7 @@ public class ReadPointTypeXFireType extends Type implements EnunciatedType
     elementObj = data.getId();
     if ( elementObj != null )
     {
-      elementWriter = out.getElementWriter( "id", (String) null);
+      elementWriter = out.getElementWriter( "id", null);
 
       // The writer is chosen from the runtime class of the value, so a subclass of the declared
       // type is written with its own mapping.
@@ -214,7 +214,7 @@ public class ReadPointTypeXFireType extends Type implements EnunciatedType
     elementObj = data.getExtension();
     if ( elementObj != null )
     {
-      elementWriter = out.getElementWriter( "extension", (String) null);
+      elementWriter = out.getElementWriter( "extension", null);
 
       Type type = this.getTypeMapping().getType( elementObj.getClass() );
       type.writeObject( elementObj, elementWriter, context );

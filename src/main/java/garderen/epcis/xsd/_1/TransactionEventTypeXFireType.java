@@ -200,7 +200,7 @@ public class TransactionEventTypeXFireType extends EPCISEventTypeXFireType imple
     elementObj = data.getBizTransactionList();
     if ( elementObj != null )
     {
-      elementWriter = out.getElementWriter( "bizTransactionList", (String) null);
+      elementWriter = out.getElementWriter( "bizTransactionList", null);
 
       // The writer is chosen from the runtime class of the value, so a subclass is written with
       // its own mapping.
@@ -221,7 +221,7 @@ public class TransactionEventTypeXFireType extends EPCISEventTypeXFireType imple
     // readPoint, bizLocation and extension.
     if ( elementObj != null )
     {
-      elementWriter = out.getElementWriter( "parentID", (String) null);
+      elementWriter = out.getElementWriter( "parentID", null);
 
       Type type = this.getTypeMapping().getType( elementObj.getClass() );
       type.writeObject( elementObj, elementWriter, context );
@@ -232,7 +232,7 @@ public class TransactionEventTypeXFireType extends EPCISEventTypeXFireType imple
     elementObj = data.getEpcList();
     if ( elementObj != null )
     {
-      elementWriter = out.getElementWriter( "epcList", (String) null);
+      elementWriter = out.getElementWriter( "epcList", null);
 
       Type type = this.getTypeMapping().getType( elementObj.getClass() );
       type.writeObject( elementObj, elementWriter, context );
@@ -249,7 +249,7 @@ public class TransactionEventTypeXFireType extends EPCISEventTypeXFireType imple
     elementObj = data.getAction();
     if ( elementObj != null )
     {
-      elementWriter = out.getElementWriter( "action", (String) null);
+      elementWriter = out.getElementWriter( "action", null);
 
       Type type = this.getTypeMapping().getType( elementObj.getClass() );
       type.writeObject( elementObj, elementWriter, context );
@@ -265,7 +265,7 @@ public class TransactionEventTypeXFireType extends EPCISEventTypeXFireType imple
     elementObj = data.getBizStep();
     if ( elementObj != null )
     {
-      elementWriter = out.getElementWriter( "bizStep", (String) null);
+      elementWriter = out.getElementWriter( "bizStep", null);
 
       Type type = this.getTypeMapping().getType( elementObj.getClass() );
       type.writeObject( elementObj, elementWriter, context );
@@ -276,7 +276,7 @@ public class TransactionEventTypeXFireType extends EPCISEventTypeXFireType imple
     elementObj = data.getDisposition();
     if ( elementObj != null )
     {
-      elementWriter = out.getElementWriter( "disposition", (String) null);
+      elementWriter = out.getElementWriter( "disposition", null);
 
       Type type = this.getTypeMapping().getType( elementObj.getClass() );
       type.writeObject( elementObj, elementWriter, context );
@@ -287,7 +287,7 @@ public class TransactionEventTypeXFireType extends EPCISEventTypeXFireType imple
     elementObj = data.getReadPoint();
     if ( elementObj != null )
     {
-      elementWriter = out.getElementWriter( "readPoint", (String) null);
+      elementWriter = out.getElementWriter( "readPoint", null);
 
       Type type = this.getTypeMapping().getType( elementObj.getClass() );
       type.writeObject( elementObj, elementWriter, context );
@@ -298,7 +298,7 @@ public class TransactionEventTypeXFireType extends EPCISEventTypeXFireType imple
     elementObj = data.getBizLocation();
     if ( elementObj != null )
     {
-      elementWriter = out.getElementWriter( "bizLocation", (String) null);
+      elementWriter = out.getElementWriter( "bizLocation", null);
 
       Type type = this.getTypeMapping().getType( elementObj.getClass() );
       type.writeObject( elementObj, elementWriter, context );
@@ -309,7 +309,7 @@ public class TransactionEventTypeXFireType extends EPCISEventTypeXFireType imple
     elementObj = data.getExtension();
     if ( elementObj != null )
     {
-      elementWriter = out.getElementWriter( "extension", (String) null);
+      elementWriter = out.getElementWriter( "extension", null);
 
       Type type = this.getTypeMapping().getType( elementObj.getClass() );
       type.writeObject( elementObj, elementWriter, context );

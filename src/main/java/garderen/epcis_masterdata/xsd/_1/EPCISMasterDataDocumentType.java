@@ -29,7 +29,7 @@ import javax.xml.bind.annotation.XmlType;
  * &lt;/extension>
  * &lt;/complexContent>
  * &lt;/complexType>
- * &lt;/pre>
+ * </pre>
  */
 @XmlType(name = "EPCISMasterDataDocumentType", namespace = "urn:garderen:epcis-masterdata:xsd:1", propOrder = {
         "epcisHeader",

@@ -58,7 +58,7 @@ public class QueryParamXFireType extends org.codehaus.xfire.aegis.type.Type impl
       // The value is read through the mapping for java.lang.Object, so its Java type depends on
       // what that mapping makes of the element content.
       org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType((objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass));
-      java.lang.Object eltValue = (java.lang.Object) type.readObject(childReader, context);
+      java.lang.Object eltValue = type.readObject(childReader, context);
       _instance.setValue(eltValue);
     }
 

@@ -57,14 +57,14 @@ public class QueryTooLargeExceptionXFireType extends EPCISExceptionXFireType imp
     if (prop != null) {
       // A null namespace writes the element unqualified, matching the empty-namespace check on the
       // read side.
-      MessageWriter element = writer.getElementWriter( "queryName", (String) null);
+      MessageWriter element = writer.getElementWriter( "queryName", null);
       Type type = getTypeMapping().getType( prop.getClass() );
       type.writeObject( prop, element, context );
       element.close();
     }
     prop = object.getSubscriptionID();
     if (prop != null) {
-      MessageWriter element = writer.getElementWriter( "subscriptionID", (String) null);
+      MessageWriter element = writer.getElementWriter( "subscriptionID", null);
       Type type = getTypeMapping().getType( prop.getClass() );
       type.writeObject( prop, element, context );
       element.close();

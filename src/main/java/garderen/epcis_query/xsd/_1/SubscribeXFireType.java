@@ -112,7 +112,7 @@ public class SubscribeXFireType extends Type implements EnunciatedType {
     Object prop;
     prop = object.getQueryName();
     if (prop != null) {
-      MessageWriter element = writer.getElementWriter( "queryName", (String) null);
+      MessageWriter element = writer.getElementWriter( "queryName", null);
       // Looked up by runtime class, so a subclass value is written with its own registered type.
       Type type = getTypeMapping().getType( prop.getClass() );
       type.writeObject( prop, element, context );
@@ -123,7 +123,7 @@ public class SubscribeXFireType extends Type implements EnunciatedType {
     }
     prop = object.getParams();
     if (prop != null) {
-      MessageWriter element = writer.getElementWriter( "params", (String) null);
+      MessageWriter element = writer.getElementWriter( "params", null);
       Type type = getTypeMapping().getType( prop.getClass() );
       type.writeObject( prop, element, context );
       element.close();
@@ -133,7 +133,7 @@ public class SubscribeXFireType extends Type implements EnunciatedType {
     }
     prop = object.getDest();
     if (prop != null) {
-      MessageWriter element = writer.getElementWriter( "dest", (String) null);
+      MessageWriter element = writer.getElementWriter( "dest", null);
       Type type = getTypeMapping().getType( prop.getClass() );
       type.writeObject( prop, element, context );
       element.close();
@@ -143,7 +143,7 @@ public class SubscribeXFireType extends Type implements EnunciatedType {
     }
     prop = object.getControls();
     if (prop != null) {
-      MessageWriter element = writer.getElementWriter( "controls", (String) null);
+      MessageWriter element = writer.getElementWriter( "controls", null);
       Type type = getTypeMapping().getType( prop.getClass() );
       type.writeObject( prop, element, context );
       element.close();
@@ -153,7 +153,7 @@ public class SubscribeXFireType extends Type implements EnunciatedType {
     }
     prop = object.getSubscriptionID();
     if (prop != null) {
-      MessageWriter element = writer.getElementWriter( "subscriptionID", (String) null);
+      MessageWriter element = writer.getElementWriter( "subscriptionID", null);
       Type type = getTypeMapping().getType( prop.getClass() );
       type.writeObject( prop, element, context );
       element.close();

@@ -105,7 +105,7 @@ public class SubscriptionControlsXFireType extends Type implements EnunciatedTyp
     Object value;
     value = subscriptionControls.getSchedule();
     if (value != null) {
-      org.codehaus.xfire.aegis.MessageWriter elementWriter = writer.getElementWriter("schedule", (String) null);
+      org.codehaus.xfire.aegis.MessageWriter elementWriter = writer.getElementWriter("schedule", null);
       // The writer is chosen by the value's runtime class, while reading uses the declared class.
       // A subclass value therefore needs its own mapping.
       Type type = this.getTypeMapping().getType(value.getClass());
@@ -115,28 +115,28 @@ public class SubscriptionControlsXFireType extends Type implements EnunciatedTyp
     }
     value = subscriptionControls.getTrigger();
     if (value != null) {
-      org.codehaus.xfire.aegis.MessageWriter elementWriter = writer.getElementWriter("trigger", (String) null);
+      org.codehaus.xfire.aegis.MessageWriter elementWriter = writer.getElementWriter("trigger", null);
       Type type = this.getTypeMapping().getType(value.getClass());
       type.writeObject(value, elementWriter, context);
       elementWriter.close();
     }
     value = subscriptionControls.getInitialRecordTime();
     if (value != null) {
-      org.codehaus.xfire.aegis.MessageWriter elementWriter = writer.getElementWriter("initialRecordTime", (String) null);
+      org.codehaus.xfire.aegis.MessageWriter elementWriter = writer.getElementWriter("initialRecordTime", null);
       Type type = this.getTypeMapping().getType(value.getClass());
       type.writeObject(value, elementWriter, context);
       elementWriter.close();
     }
     value = subscriptionControls.getReportIfEmpty();
     if (value != null) {
-      org.codehaus.xfire.aegis.MessageWriter elementWriter = writer.getElementWriter("reportIfEmpty", (String) null);
+      org.codehaus.xfire.aegis.MessageWriter elementWriter = writer.getElementWriter("reportIfEmpty", null);
       Type type = this.getTypeMapping().getType(value.getClass());
       type.writeObject(value, elementWriter, context);
       elementWriter.close();
     }
     value = subscriptionControls.getExtension();
     if (value != null) {
-      org.codehaus.xfire.aegis.MessageWriter elementWriter = writer.getElementWriter("extension", (String) null);
+      org.codehaus.xfire.aegis.MessageWriter elementWriter = writer.getElementWriter("extension", null);
       Type type = this.getTypeMapping().getType(value.getClass());
       type.writeObject(value, elementWriter, context);
       elementWriter.close();

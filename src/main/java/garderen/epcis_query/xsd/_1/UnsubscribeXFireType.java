@@ -81,7 +81,7 @@ public class UnsubscribeXFireType extends Type implements EnunciatedType {
     value = unsubscribe.getSubscriptionID();
     // A null subscriptionID throws NullPointerException, and nothing is written for the element.
     if (value != null) {
-      org.codehaus.xfire.aegis.MessageWriter elementWriter = writer.getElementWriter("subscriptionID", (String) null);
+      org.codehaus.xfire.aegis.MessageWriter elementWriter = writer.getElementWriter("subscriptionID", null);
       Type type = this.getTypeMapping().getType(value.getClass());
       type.writeObject(value, elementWriter, context);
       elementWriter.close();
