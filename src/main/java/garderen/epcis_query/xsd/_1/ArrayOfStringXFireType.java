@@ -81,11 +81,11 @@ public class ArrayOfStringXFireType extends Type implements org.codehaus.enuncia
     Type type;
     MessageWriter elementWriter;
 
-    java.util.Collection string = null;
+    java.util.Collection strings = null;
     // A null list and an empty list both write no elements, and both read back as null.
     if( arrayOfString.getString() != null ) {
-      string = org.codehaus.enunciate.modules.xfire_client.ElementsUtil.asCollection( arrayOfString.getString() );
-      for( Iterator it = string.iterator(); it.hasNext(); ) {
+      strings = org.codehaus.enunciate.modules.xfire_client.ElementsUtil.asCollection( arrayOfString.getString() );
+      for( Iterator it = strings.iterator(); it.hasNext(); ) {
         Object value = it.next();
         // Each entry must be non-null, because its runtime class selects the writer type.
         type = getTypeMapping().getType( value.getClass() );

@@ -75,27 +75,27 @@ public class EPCISQueryDocumentTypeXFireType extends DocumentXFireType
     // The header is optional. When it is null, no EPCISHeader element is written.
     if (childValue != null)
     {
-      MessageWriter child = writer.getElementWriter("EPCISHeader", null);
+      MessageWriter childWriter = writer.getElementWriter("EPCISHeader", null);
       Type type = getTypeMapping().getType(childValue.getClass());
-      type.writeObject(childValue, child, context);
-      child.close();
+      type.writeObject(childValue, childWriter, context);
+      childWriter.close();
     }
     childValue = target.getEpcisBody();
     if (childValue != null)
     {
-      MessageWriter child = writer.getElementWriter("EPCISBody", null);
+      MessageWriter childWriter = writer.getElementWriter("EPCISBody", null);
       Type type = getTypeMapping().getType(childValue.getClass());
-      type.writeObject(childValue, child, context);
-      child.close();
+      type.writeObject(childValue, childWriter, context);
+      childWriter.close();
       // The extension is only reached when a body exists. Output order is always header, body,
       // extension.
       childValue = target.getExtension();
       if (childValue != null)
       {
-        child = writer.getElementWriter("extension", null);
+        childWriter = writer.getElementWriter("extension", null);
         type = getTypeMapping().getType(childValue.getClass());
-        type.writeObject(childValue, child, context);
-        child.close();
+        type.writeObject(childValue, childWriter, context);
+        childWriter.close();
       }
     }
     else

@@ -102,7 +102,7 @@ public class QueryParamsXFireType extends org.codehaus.xfire.aegis.type.Type imp
   }
 
   public QName getRootElementName() {
-    // QueryParams is only written nested inside Poll.
+    // QueryParams is only written nested inside Poll or Subscribe.
     throw new UnsupportedOperationException("garderen.epcis_query.xsd._1.QueryParams is not a root element, but it's being serialized as one.");
   }
 

@@ -22,8 +22,8 @@ public class QueryResultsExtensionTypeXFireType
     QueryResultsExtensionType obj = (QueryResultsExtensionType) newInstance();
     while (reader.hasMoreAttributeReaders()) {
       org.codehaus.xfire.aegis.MessageReader attReader = reader.getNextAttributeReader();
-      javax.xml.namespace.QName elName = attReader.getName();
-      setAttributeProperty(obj, elName, attReader, context);
+      javax.xml.namespace.QName attName = attReader.getName();
+      setAttributeProperty(obj, attName, attReader, context);
       // Draining each attribute reader moves the parent reader past it, even though the hook reads
       // nothing.
       attReader.readToEnd();
@@ -84,7 +84,7 @@ public class QueryResultsExtensionTypeXFireType
     throw new UnsupportedOperationException("garderen.epcis_query.xsd._1.QueryResultsExtensionType is not a root element, but it's being serialized as one.");
   }
 
-  public void writeXmlID(Object id, org.codehaus.xfire.aegis.MessageWriter writer) {
+  public void writeXmlID(Object object, org.codehaus.xfire.aegis.MessageWriter writer) {
     throw new UnsupportedOperationException("garderen.epcis_query.xsd._1.QueryResultsExtensionType does not have an xml id.");
   }
 

@@ -21,8 +21,8 @@ public class QueryResultsXFireType
     QueryResults obj = (QueryResults) newInstance();
     while (reader.hasMoreAttributeReaders()) {
       org.codehaus.xfire.aegis.MessageReader attReader = reader.getNextAttributeReader();
-      javax.xml.namespace.QName elName = attReader.getName();
-      setAttributeProperty(obj, elName, attReader, context);
+      javax.xml.namespace.QName attName = attReader.getName();
+      setAttributeProperty(obj, attName, attReader, context);
       attReader.readToEnd();
     }
     setValueProperty(obj, reader, context);
@@ -163,7 +163,7 @@ public class QueryResultsXFireType
     throw new UnsupportedOperationException("garderen.epcis_query.xsd._1.QueryResults is not a root element, but it's being serialized as one.");
   }
 
-  public void writeXmlID(Object id, org.codehaus.xfire.aegis.MessageWriter writer) {
+  public void writeXmlID(Object object, org.codehaus.xfire.aegis.MessageWriter writer) {
     throw new UnsupportedOperationException("garderen.epcis_query.xsd._1.QueryResults does not have an xml id.");
   }
 

@@ -21,8 +21,8 @@ public class QueryScheduleExtensionTypeXFireType
     QueryScheduleExtensionType obj = (QueryScheduleExtensionType) newInstance();
     while (reader.hasMoreAttributeReaders()) {
       org.codehaus.xfire.aegis.MessageReader attReader = reader.getNextAttributeReader();
-      javax.xml.namespace.QName elName = attReader.getName();
-      setAttributeProperty(obj, elName, attReader, context);
+      javax.xml.namespace.QName attName = attReader.getName();
+      setAttributeProperty(obj, attName, attReader, context);
       // Each attribute reader is drained so the parent advances, even though nothing is taken from
       // it.
       attReader.readToEnd();
@@ -83,7 +83,7 @@ public class QueryScheduleExtensionTypeXFireType
     throw new UnsupportedOperationException("garderen.epcis_query.xsd._1.QueryScheduleExtensionType is not a root element, but it's being serialized as one.");
   }
 
-  public void writeXmlID(Object id, org.codehaus.xfire.aegis.MessageWriter writer) {
+  public void writeXmlID(Object object, org.codehaus.xfire.aegis.MessageWriter writer) {
     throw new UnsupportedOperationException("garderen.epcis_query.xsd._1.QueryScheduleExtensionType does not have an xml id.");
   }
 

@@ -21,8 +21,8 @@ public class QueryScheduleXFireType
     QuerySchedule obj = (QuerySchedule) newInstance();
     while (reader.hasMoreAttributeReaders()) {
       org.codehaus.xfire.aegis.MessageReader attReader = reader.getNextAttributeReader();
-      javax.xml.namespace.QName elName = attReader.getName();
-      setAttributeProperty(obj, elName, attReader, context);
+      javax.xml.namespace.QName attName = attReader.getName();
+      setAttributeProperty(obj, attName, attReader, context);
       attReader.readToEnd();
     }
     setValueProperty(obj, reader, context);
@@ -51,7 +51,7 @@ public class QueryScheduleXFireType
    * Every schedule field is kept as a String exactly as read, with no parsing or range check here.
    */
   protected void setElementProperty(Object obj, javax.xml.namespace.QName name, org.codehaus.xfire.aegis.MessageReader elReader, org.codehaus.xfire.MessageContext context) throws org.codehaus.xfire.fault.XFireFault {
-    QuerySchedule result = (QuerySchedule) obj;
+    QuerySchedule schedule = (QuerySchedule) obj;
 
     // Only unqualified children are matched. A qualified element with the same local name is
     // ignored.
@@ -61,44 +61,44 @@ public class QueryScheduleXFireType
       // fields share.
       org.codehaus.xfire.aegis.type.Type valueType = getTypeMapping().getType(stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass);
       String value = (String) valueType.readObject(elReader, context);
-      result.setSecond(value);
+      schedule.setSecond(value);
     }
     else if (("".equals(name.getNamespaceURI())) && ("minute".equals(name.getLocalPart())))
     {
       org.codehaus.xfire.aegis.type.Type valueType = getTypeMapping().getType(stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass);
       String value = (String) valueType.readObject(elReader, context);
-      result.setMinute(value);
+      schedule.setMinute(value);
     }
     else if (("".equals(name.getNamespaceURI())) && ("hour".equals(name.getLocalPart())))
     {
       org.codehaus.xfire.aegis.type.Type valueType = getTypeMapping().getType(stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass);
       String value = (String) valueType.readObject(elReader, context);
-      result.setHour(value);
+      schedule.setHour(value);
     }
     else if (("".equals(name.getNamespaceURI())) && ("dayOfMonth".equals(name.getLocalPart())))
     {
       org.codehaus.xfire.aegis.type.Type valueType = getTypeMapping().getType(stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass);
       String value = (String) valueType.readObject(elReader, context);
-      result.setDayOfMonth(value);
+      schedule.setDayOfMonth(value);
     }
     else if (("".equals(name.getNamespaceURI())) && ("month".equals(name.getLocalPart())))
     {
       org.codehaus.xfire.aegis.type.Type valueType = getTypeMapping().getType(stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass);
       String value = (String) valueType.readObject(elReader, context);
-      result.setMonth(value);
+      schedule.setMonth(value);
     }
     else if (("".equals(name.getNamespaceURI())) && ("dayOfWeek".equals(name.getLocalPart())))
     {
       org.codehaus.xfire.aegis.type.Type valueType = getTypeMapping().getType(stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass);
       String value = (String) valueType.readObject(elReader, context);
-      result.setDayOfWeek(value);
+      schedule.setDayOfWeek(value);
     }
     else if (("".equals(name.getNamespaceURI())) && ("extension".equals(name.getLocalPart())))
     {
       // The extension is handed to whatever type the mapping holds for QueryScheduleExtensionType.
       org.codehaus.xfire.aegis.type.Type valueType = getTypeMapping().getType(queryScheduleExtensionTypeClass == null ? queryScheduleExtensionTypeClass = loadClass("garderen.epcis_query.xsd._1.QueryScheduleExtensionType") : queryScheduleExtensionTypeClass);
       QueryScheduleExtensionType value = (QueryScheduleExtensionType) valueType.readObject(elReader, context);
-      result.setExtension(value);
+      schedule.setExtension(value);
     }
   }
 
@@ -117,70 +117,70 @@ public class QueryScheduleXFireType
    * schedule therefore writes no children.
    */
   protected void writeElementsOrValue(Object source, org.codehaus.xfire.aegis.MessageWriter writer, org.codehaus.xfire.MessageContext context) throws org.codehaus.xfire.fault.XFireFault {
-    QuerySchedule result = (QuerySchedule) source;
-    Object resultProperty;
+    QuerySchedule schedule = (QuerySchedule) source;
+    Object scheduleProperty;
     org.codehaus.xfire.aegis.MessageWriter cwriter;
     org.codehaus.xfire.aegis.type.Type type;
     
     // Output order is fixed as second, minute, hour, dayOfMonth, month, dayOfWeek, extension,
     // whatever order the elements were read in.
-    resultProperty = result.getSecond();
-    if (resultProperty != null) {
+    scheduleProperty = schedule.getSecond();
+    if (scheduleProperty != null) {
       // The null namespace pairs with the empty-namespace match on reading, so change both
       // together.
       cwriter = writer.getElementWriter("second", null);
       // The writer is chosen by the value's runtime class.
-      type = getTypeMapping().getType(resultProperty.getClass());
-      type.writeObject(resultProperty, cwriter, context);
+      type = getTypeMapping().getType(scheduleProperty.getClass());
+      type.writeObject(scheduleProperty, cwriter, context);
       // Closing ends this child before the next one is opened.
       cwriter.close();
     }
 
-    resultProperty = result.getMinute();    
-    if (resultProperty != null) {
+    scheduleProperty = schedule.getMinute();    
+    if (scheduleProperty != null) {
       cwriter = writer.getElementWriter("minute", null);
-      type = getTypeMapping().getType(resultProperty.getClass());
-      type.writeObject(resultProperty, cwriter, context);
+      type = getTypeMapping().getType(scheduleProperty.getClass());
+      type.writeObject(scheduleProperty, cwriter, context);
       cwriter.close();
     }
 
-    resultProperty = result.getHour();
-    if (resultProperty != null) {
+    scheduleProperty = schedule.getHour();
+    if (scheduleProperty != null) {
       cwriter = writer.getElementWriter("hour", null);
-      type = getTypeMapping().getType(resultProperty.getClass());
-      type.writeObject(resultProperty, cwriter, context);
+      type = getTypeMapping().getType(scheduleProperty.getClass());
+      type.writeObject(scheduleProperty, cwriter, context);
       cwriter.close();
     }
 
-    resultProperty = result.getDayOfMonth();
-    if (resultProperty != null) {
+    scheduleProperty = schedule.getDayOfMonth();
+    if (scheduleProperty != null) {
       cwriter = writer.getElementWriter("dayOfMonth", null);
-      type = getTypeMapping().getType(resultProperty.getClass());
-      type.writeObject(resultProperty, cwriter, context);
+      type = getTypeMapping().getType(scheduleProperty.getClass());
+      type.writeObject(scheduleProperty, cwriter, context);
       cwriter.close();
     }
 
-    resultProperty = result.getMonth();
-    if (resultProperty != null) {
+    scheduleProperty = schedule.getMonth();
+    if (scheduleProperty != null) {
       cwriter = writer.getElementWriter("month", null);
-      type = getTypeMapping().getType(resultProperty.getClass());
-      type.writeObject(resultProperty, cwriter, context);
+      type = getTypeMapping().getType(scheduleProperty.getClass());
+      type.writeObject(scheduleProperty, cwriter, context);
       cwriter.close();
     }
 
-    resultProperty = result.getDayOfWeek();
-    if (resultProperty != null) {
+    scheduleProperty = schedule.getDayOfWeek();
+    if (scheduleProperty != null) {
       cwriter = writer.getElementWriter("dayOfWeek", null);
-      type = getTypeMapping().getType(resultProperty.getClass());
-      type.writeObject(resultProperty, cwriter, context);
+      type = getTypeMapping().getType(scheduleProperty.getClass());
+      type.writeObject(scheduleProperty, cwriter, context);
       cwriter.close();
     }
 
-    resultProperty = result.getExtension();
-    if (resultProperty != null) {
+    scheduleProperty = schedule.getExtension();
+    if (scheduleProperty != null) {
       cwriter = writer.getElementWriter("extension", null);
-      type = getTypeMapping().getType(resultProperty.getClass());
-      type.writeObject(resultProperty, cwriter, context);
+      type = getTypeMapping().getType(scheduleProperty.getClass());
+      type.writeObject(scheduleProperty, cwriter, context);
       cwriter.close();
     }
   }
@@ -199,7 +199,7 @@ public class QueryScheduleXFireType
     throw new UnsupportedOperationException("garderen.epcis_query.xsd._1.QuerySchedule is not a root element, but it's being serialized as one.");
   }
 
-  public void writeXmlID(Object id, org.codehaus.xfire.aegis.MessageWriter writer) {
+  public void writeXmlID(Object object, org.codehaus.xfire.aegis.MessageWriter writer) {
     throw new UnsupportedOperationException("garderen.epcis_query.xsd._1.QuerySchedule does not have an xml id.");
   }
 

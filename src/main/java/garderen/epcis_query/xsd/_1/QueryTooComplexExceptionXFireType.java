@@ -19,15 +19,15 @@ public class QueryTooComplexExceptionXFireType extends EPCISExceptionXFireType i
   }
 
   @Override
-  protected void writeAttributes(Object pO, MessageWriter writer,
+  protected void writeAttributes(Object object, MessageWriter writer,
       MessageContext context) throws XFireFault {
-    super.writeAttributes(pO,writer,context);
+    super.writeAttributes(object,writer,context);
   }
 
   @Override
-  protected void writeElementsOrValue(Object pO, MessageWriter writer,
+  protected void writeElementsOrValue(Object object, MessageWriter writer,
       MessageContext context) throws XFireFault {
-    super.writeElementsOrValue(pO,writer,context);
+    super.writeElementsOrValue(object,writer,context);
   }
 
   @Override

@@ -21,53 +21,53 @@ public class QueryTooLargeExceptionXFireType extends EPCISExceptionXFireType imp
    * unqualified elements match here; any other name leaves these two fields unchanged.
    */
   @Override
-  protected void setElementProperty(Object pO,QName name,
+  protected void setElementProperty(Object object,QName name,
       MessageReader reader, MessageContext context) throws XFireFault {
-    super.setElementProperty(pO,name,reader,context);
-    QueryTooLargeException object = (QueryTooLargeException) pO;
+    super.setElementProperty(object,name,reader,context);
+    QueryTooLargeException obj = (QueryTooLargeException) object;
     if (( "" ).equals( name.getNamespaceURI() ) && ( "queryName" ).equals( name.getLocalPart() )) {
       // The String type comes from the active type mapping, so a different String mapping changes
       // how the value is read.
       Type type = getTypeMapping().getType( stringClass == null ? stringClass = loadClass( "java.lang.String" ) : stringClass );
       String elValue = (String) type.readObject( reader, context );
-      object.setQueryName( elValue );
+      obj.setQueryName( elValue );
     }
     else if (( "" ).equals( name.getNamespaceURI() ) && ( "subscriptionID" ).equals( name.getLocalPart() )) {
       Type type = getTypeMapping().getType( stringClass == null ? stringClass = loadClass( "java.lang.String" ) : stringClass );
       String elValue = (String) type.readObject( reader, context );
-      object.setSubscriptionID( elValue );
+      obj.setSubscriptionID( elValue );
     }
   }
 
   @Override
-  protected void writeAttributes(Object pO, MessageWriter writer,
+  protected void writeAttributes(Object object, MessageWriter writer,
       MessageContext context) throws XFireFault {
-    super.writeAttributes(pO,writer,context);
+    super.writeAttributes(object,writer,context);
   }
 
   @Override
-  protected void writeElementsOrValue(Object pO, MessageWriter writer,
+  protected void writeElementsOrValue(Object object, MessageWriter writer,
       MessageContext context) throws XFireFault {
-    super.writeElementsOrValue(pO,writer,context);
-    QueryTooLargeException object = (QueryTooLargeException) pO;
+    super.writeElementsOrValue(object,writer,context);
+    QueryTooLargeException obj = (QueryTooLargeException) object;
     Object prop;
-    prop = object.getQueryName();
+    prop = obj.getQueryName();
     // Both fields are optional on output: a null value omits the element instead of writing it
     // empty.
     if (prop != null) {
       // A null namespace writes the element unqualified, matching the empty-namespace check on the
       // read side.
-      MessageWriter element = writer.getElementWriter( "queryName", null);
+      MessageWriter elementWriter = writer.getElementWriter( "queryName", null);
       Type type = getTypeMapping().getType( prop.getClass() );
-      type.writeObject( prop, element, context );
-      element.close();
+      type.writeObject( prop, elementWriter, context );
+      elementWriter.close();
     }
-    prop = object.getSubscriptionID();
+    prop = obj.getSubscriptionID();
     if (prop != null) {
-      MessageWriter element = writer.getElementWriter( "subscriptionID", null);
+      MessageWriter elementWriter = writer.getElementWriter( "subscriptionID", null);
       Type type = getTypeMapping().getType( prop.getClass() );
-      type.writeObject( prop, element, context );
-      element.close();
+      type.writeObject( prop, elementWriter, context );
+      elementWriter.close();
     }
   }
 

@@ -22,24 +22,24 @@ public class SubscribeXFireType extends Type implements EnunciatedType {
   @Override
   public final Object readObject(MessageReader reader, MessageContext context)
       throws XFireFault {
-    Subscribe object = (Subscribe) newInstance();
+    Subscribe subscribe = (Subscribe) newInstance();
     while(reader.hasMoreAttributeReaders()) {
       MessageReader attr = reader.getNextAttributeReader();
       QName attrName = attr.getName();
-      setAttributeProperty( object,attrName,attr, context );
+      setAttributeProperty( subscribe,attrName,attr, context );
       // Drains whatever the handler left unread, so the next attribute starts cleanly.
       attr.readToEnd();
     }
-    setValueProperty( object,reader, context );
+    setValueProperty( subscribe,reader, context );
     while(reader.hasMoreElementReaders()) {
-      MessageReader elementPart = reader.getNextElementReader();
-      QName eltQName = elementPart.getName();
-      setElementProperty( object,eltQName,elementPart, context );
+      MessageReader elementReader = reader.getNextElementReader();
+      QName eltQName = elementReader.getName();
+      setElementProperty( subscribe,eltQName,elementReader, context );
       // Unknown element names are skipped and a repeated name overwrites the earlier value;
       // readToEnd drains the element either way so the loop stays aligned.
-      elementPart.readToEnd();
+      elementReader.readToEnd();
     }
-    return object;
+    return subscribe;
   }
 
   protected Object newInstance() {
@@ -49,56 +49,56 @@ public class SubscribeXFireType extends Type implements EnunciatedType {
   /**
    * Empty hook: Subscribe has no attributes, so any attribute read is discarded.
    */
-  protected void setAttributeProperty(Object pO,QName pQName,
-      MessageReader pMR, MessageContext pMC) throws XFireFault {
+  protected void setAttributeProperty(Object object,QName name,
+      MessageReader reader, MessageContext context) throws XFireFault {
   }
 
-  protected void setElementProperty(Object pO,QName name,
+  protected void setElementProperty(Object object,QName name,
       MessageReader reader, MessageContext context) throws XFireFault {
-    Subscribe object = (Subscribe) pO;
+    Subscribe subscribe = (Subscribe) object;
     // Matches unqualified elements only; a namespaced queryName is ignored.
     if (( "" ).equals( name.getNamespaceURI() ) && ( "queryName" ).equals( name.getLocalPart() )) {
       Type type = getTypeMapping().getType( stringClass == null ? stringClass = loadClass( "java.lang.String" ) : stringClass );
       String elValue = (String) type.readObject( reader, context );
-      object.setQueryName( elValue );
+      subscribe.setQueryName( elValue );
     }
     else if (( "" ).equals( name.getNamespaceURI() ) && ( "params" ).equals( name.getLocalPart() )) {
       // Nested types are resolved through the active type mapping by their Java class.
       Type type = getTypeMapping().getType( queryParamsClass == null ? queryParamsClass = loadClass( "garderen.epcis_query.xsd._1.QueryParams" ) : queryParamsClass );
       QueryParams elValue = (QueryParams) type.readObject( reader, context );
-      object.setParams( elValue );
+      subscribe.setParams( elValue );
     }
     else if (( "" ).equals( name.getNamespaceURI() ) && ( "dest" ).equals( name.getLocalPart() )) {
       Type type = getTypeMapping().getType( stringClass == null ? stringClass = loadClass( "java.lang.String" ) : stringClass );
       String elValue = (String) type.readObject( reader, context );
-      object.setDest( elValue );
+      subscribe.setDest( elValue );
     }
     else if (( "" ).equals( name.getNamespaceURI() ) && ( "controls" ).equals( name.getLocalPart() )) {
       Type type = getTypeMapping().getType( subscriptionControlsClass == null ? subscriptionControlsClass = loadClass( "garderen.epcis_query.xsd._1.SubscriptionControls" ) : subscriptionControlsClass );
       SubscriptionControls elValue = (SubscriptionControls) type.readObject( reader, context );
-      object.setControls( elValue );
+      subscribe.setControls( elValue );
     }
     else if (( "" ).equals( name.getNamespaceURI() ) && ( "subscriptionID" ).equals( name.getLocalPart() )) {
       Type type = getTypeMapping().getType( stringClass == null ? stringClass = loadClass( "java.lang.String" ) : stringClass );
       String elValue = (String) type.readObject( reader, context );
-      object.setSubscriptionID( elValue );
+      subscribe.setSubscriptionID( elValue );
     }
   }
 
-  protected void setValueProperty(Object pO,MessageReader pMR,
-      MessageContext pMC) throws XFireFault {
+  protected void setValueProperty(Object object,MessageReader reader,
+      MessageContext context) throws XFireFault {
   }
 
   @Override
-  public final void writeObject(Object pO, MessageWriter writer,
+  public final void writeObject(Object object, MessageWriter writer,
       MessageContext context) throws XFireFault {
     // Attributes go first because an XML writer can only add them while the start tag is still
     // open.
-    writeAttributes(pO,writer,context);
-    writeElementsOrValue(pO,writer,context);
+    writeAttributes(object,writer,context);
+    writeElementsOrValue(object,writer,context);
   }
 
-  protected void writeAttributes(Object pO, MessageWriter writer,
+  protected void writeAttributes(Object object, MessageWriter writer,
       MessageContext context) throws XFireFault {
   }
 
@@ -106,57 +106,57 @@ public class SubscribeXFireType extends Type implements EnunciatedType {
    * Writes the elements in this fixed order. Every field is required: a null throws
    * NullPointerException after earlier elements were already written, leaving partial output.
    */
-  protected void writeElementsOrValue(Object pO, MessageWriter writer,
+  protected void writeElementsOrValue(Object object, MessageWriter writer,
       MessageContext context) throws XFireFault {
-    Subscribe object = (Subscribe) pO;
+    Subscribe subscribe = (Subscribe) object;
     Object prop;
-    prop = object.getQueryName();
+    prop = subscribe.getQueryName();
     if (prop != null) {
-      MessageWriter element = writer.getElementWriter( "queryName", null);
+      MessageWriter elementWriter = writer.getElementWriter( "queryName", null);
       // Looked up by runtime class, so a subclass value is written with its own registered type.
       Type type = getTypeMapping().getType( prop.getClass() );
-      type.writeObject( prop, element, context );
-      element.close();
+      type.writeObject( prop, elementWriter, context );
+      elementWriter.close();
     }
     else {
       throw new NullPointerException("Required property 'queryName' on garderen.epcis_query.xsd._1.Subscribe was not set.");
     }
-    prop = object.getParams();
+    prop = subscribe.getParams();
     if (prop != null) {
-      MessageWriter element = writer.getElementWriter( "params", null);
+      MessageWriter elementWriter = writer.getElementWriter( "params", null);
       Type type = getTypeMapping().getType( prop.getClass() );
-      type.writeObject( prop, element, context );
-      element.close();
+      type.writeObject( prop, elementWriter, context );
+      elementWriter.close();
     }
     else {
       throw new NullPointerException("Required property 'params' on garderen.epcis_query.xsd._1.Subscribe was not set.");
     }
-    prop = object.getDest();
+    prop = subscribe.getDest();
     if (prop != null) {
-      MessageWriter element = writer.getElementWriter( "dest", null);
+      MessageWriter elementWriter = writer.getElementWriter( "dest", null);
       Type type = getTypeMapping().getType( prop.getClass() );
-      type.writeObject( prop, element, context );
-      element.close();
+      type.writeObject( prop, elementWriter, context );
+      elementWriter.close();
     }
     else {
       throw new NullPointerException("Required property 'dest' on garderen.epcis_query.xsd._1.Subscribe was not set.");
     }
-    prop = object.getControls();
+    prop = subscribe.getControls();
     if (prop != null) {
-      MessageWriter element = writer.getElementWriter( "controls", null);
+      MessageWriter elementWriter = writer.getElementWriter( "controls", null);
       Type type = getTypeMapping().getType( prop.getClass() );
-      type.writeObject( prop, element, context );
-      element.close();
+      type.writeObject( prop, elementWriter, context );
+      elementWriter.close();
     }
     else {
       throw new NullPointerException("Required property 'controls' on garderen.epcis_query.xsd._1.Subscribe was not set.");
     }
-    prop = object.getSubscriptionID();
+    prop = subscribe.getSubscriptionID();
     if (prop != null) {
-      MessageWriter element = writer.getElementWriter( "subscriptionID", null);
+      MessageWriter elementWriter = writer.getElementWriter( "subscriptionID", null);
       Type type = getTypeMapping().getType( prop.getClass() );
-      type.writeObject( prop, element, context );
-      element.close();
+      type.writeObject( prop, elementWriter, context );
+      elementWriter.close();
     }
     else {
       throw new NullPointerException("Required property 'subscriptionID' on garderen.epcis_query.xsd._1.Subscribe was not set.");
