@@ -96,18 +96,18 @@ public abstract class DocumentXFireType
     Document document = (Document) object;
     // The schemaVersion attribute is fully written before creationDate is checked. If creationDate
     // is null, the NullPointerException leaves the writer holding a partial element.
-    Object attributeWriterObject = document.getSchemaVersion();
-    if (null != attributeWriterObject) {
-      Type type = getTypeMapping().getType(attributeWriterObject.getClass());
-      MessageWriter creader = writer.getAttributeWriter("schemaVersion", null);
-      type.writeObject(attributeWriterObject, creader, context);
-      creader.close();
-      attributeWriterObject = document.getCreationDate();
-      if (null != attributeWriterObject) {
-        type = getTypeMapping().getType(attributeWriterObject.getClass());
-        creader = writer.getAttributeWriter("creationDate", null);
-        type.writeObject(attributeWriterObject, creader, context);
-        creader.close();
+    Object value = document.getSchemaVersion();
+    if (null != value) {
+      Type type = getTypeMapping().getType(value.getClass());
+      MessageWriter attWriter = writer.getAttributeWriter("schemaVersion", null);
+      type.writeObject(value, attWriter, context);
+      attWriter.close();
+      value = document.getCreationDate();
+      if (null != value) {
+        type = getTypeMapping().getType(value.getClass());
+        attWriter = writer.getAttributeWriter("creationDate", null);
+        type.writeObject(value, attWriter, context);
+        attWriter.close();
       } else {
         throw new NullPointerException("Required property 'creationDate' on garderen.xsd._1.Document was not set.");
       }

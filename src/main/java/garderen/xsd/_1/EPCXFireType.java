@@ -35,11 +35,11 @@ public class EPCXFireType
   public void writeObject(Object object, MessageWriter writer, MessageContext context)
           throws XFireFault {
     EPC epc = (EPC) object;
-    Object objectWriterObject = epc.getValue();
+    Object value = epc.getValue();
     // When the value is null, nothing is written and no error is raised.
-    if (null != objectWriterObject) {
+    if (null != value) {
       Type type = getTypeMapping().getType(((stringClass != null)?stringClass:(stringClass = loadClass("java.lang.String"))));
-      type.writeObject(objectWriterObject, writer, context);
+      type.writeObject(value, writer, context);
     }
 
   }

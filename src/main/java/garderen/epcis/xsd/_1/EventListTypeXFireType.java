@@ -76,7 +76,7 @@ public class EventListTypeXFireType
     protected void setElementProperty(Object object, QName child, MessageReader childReader, MessageContext context)
         throws XFireFault
     {
-        EventListType event = ((EventListType) object);
+        EventListType eventList = ((EventListType) object);
         if (("".equals(child.getNamespaceURI())&&"ObjectEvent".equals(child.getLocalPart()))) {
             // The Class is cached in a static field on first use. The field is not synchronized,
             // so two threads may both load it, and each gets the same class by name.
@@ -84,10 +84,10 @@ public class EventListTypeXFireType
             JAXBElement childValueObj_ = ((JAXBElement) childType_.readObject(childReader, context));
             // The list is created only when the first event arrives, so an input with no
             // recognised children leaves the property null rather than an empty list.
-            if ((event.getObjectEventOrAggregationEventOrQuantityEvent()== null)) {
-                event.setObjectEventOrAggregationEventOrQuantityEvent(((List) ListParser.newCollectionInstance((listClass== null)?listClass =(loadClass( "java.util.List")): listClass)));
+            if ((eventList.getObjectEventOrAggregationEventOrQuantityEvent()== null)) {
+                eventList.setObjectEventOrAggregationEventOrQuantityEvent(((List) ListParser.newCollectionInstance((listClass== null)?listClass =(loadClass( "java.util.List")): listClass)));
             }
-            event.getObjectEventOrAggregationEventOrQuantityEvent().add(childValueObj_);
+            eventList.getObjectEventOrAggregationEventOrQuantityEvent().add(childValueObj_);
             return ;
         }
         // An "extension" child goes into the same list as the events, not into a separate
@@ -95,37 +95,37 @@ public class EventListTypeXFireType
         if (("".equals(child.getNamespaceURI())&&"extension".equals(child.getLocalPart()))) {
             Type childType_ = getTypeMapping().getType(((jaxbElementClass== null)?jaxbElementClass =(loadClass( "javax.xml.bind.JAXBElement")): jaxbElementClass ));
             JAXBElement childValueObj_ = ((JAXBElement) childType_.readObject(childReader, context));
-            if ((event.getObjectEventOrAggregationEventOrQuantityEvent()== null)) {
-                event.setObjectEventOrAggregationEventOrQuantityEvent(((List) ListParser.newCollectionInstance((listClass== null)?listClass =(loadClass( "java.util.List")): listClass)));
+            if ((eventList.getObjectEventOrAggregationEventOrQuantityEvent()== null)) {
+                eventList.setObjectEventOrAggregationEventOrQuantityEvent(((List) ListParser.newCollectionInstance((listClass== null)?listClass =(loadClass( "java.util.List")): listClass)));
             }
-            event.getObjectEventOrAggregationEventOrQuantityEvent().add(childValueObj_);
+            eventList.getObjectEventOrAggregationEventOrQuantityEvent().add(childValueObj_);
             return ;
         }
         if (("".equals(child.getNamespaceURI())&&"QuantityEvent".equals(child.getLocalPart()))) {
             Type childType_ = getTypeMapping().getType(((jaxbElementClass== null)?jaxbElementClass =(loadClass( "javax.xml.bind.JAXBElement")): jaxbElementClass ));
             JAXBElement childValueObj_ = ((JAXBElement) childType_.readObject(childReader, context));
-            if ((event.getObjectEventOrAggregationEventOrQuantityEvent()== null)) {
-                event.setObjectEventOrAggregationEventOrQuantityEvent(((List) ListParser.newCollectionInstance((listClass== null)?listClass =(loadClass( "java.util.List")): listClass)));
+            if ((eventList.getObjectEventOrAggregationEventOrQuantityEvent()== null)) {
+                eventList.setObjectEventOrAggregationEventOrQuantityEvent(((List) ListParser.newCollectionInstance((listClass== null)?listClass =(loadClass( "java.util.List")): listClass)));
             }
-            event.getObjectEventOrAggregationEventOrQuantityEvent().add(childValueObj_);
+            eventList.getObjectEventOrAggregationEventOrQuantityEvent().add(childValueObj_);
             return ;
         }
         if (("".equals(child.getNamespaceURI())&&"AggregationEvent".equals(child.getLocalPart()))) {
             Type childType_ = getTypeMapping().getType(((jaxbElementClass== null)?jaxbElementClass =(loadClass( "javax.xml.bind.JAXBElement")): jaxbElementClass ));
             JAXBElement childValueObj_ = ((JAXBElement) childType_.readObject(childReader, context));
-            if ((event.getObjectEventOrAggregationEventOrQuantityEvent()== null)) {
-                event.setObjectEventOrAggregationEventOrQuantityEvent(((List) ListParser.newCollectionInstance((listClass== null)?listClass =(loadClass( "java.util.List")): listClass)));
+            if ((eventList.getObjectEventOrAggregationEventOrQuantityEvent()== null)) {
+                eventList.setObjectEventOrAggregationEventOrQuantityEvent(((List) ListParser.newCollectionInstance((listClass== null)?listClass =(loadClass( "java.util.List")): listClass)));
             }
-            event.getObjectEventOrAggregationEventOrQuantityEvent().add(childValueObj_);
+            eventList.getObjectEventOrAggregationEventOrQuantityEvent().add(childValueObj_);
             return ;
         }
         if (("".equals(child.getNamespaceURI())&&"TransactionEvent".equals(child.getLocalPart()))) {
             Type childType_ = getTypeMapping().getType(((jaxbElementClass== null)?jaxbElementClass =(loadClass( "javax.xml.bind.JAXBElement")): jaxbElementClass ));
             JAXBElement childValueObj_ = ((JAXBElement) childType_.readObject(childReader, context));
-            if ((event.getObjectEventOrAggregationEventOrQuantityEvent()== null)) {
-                event.setObjectEventOrAggregationEventOrQuantityEvent(((List) ListParser.newCollectionInstance((listClass== null)?listClass =(loadClass( "java.util.List")): listClass)));
+            if ((eventList.getObjectEventOrAggregationEventOrQuantityEvent()== null)) {
+                eventList.setObjectEventOrAggregationEventOrQuantityEvent(((List) ListParser.newCollectionInstance((listClass== null)?listClass =(loadClass( "java.util.List")): listClass)));
             }
-            event.getObjectEventOrAggregationEventOrQuantityEvent().add(childValueObj_);
+            eventList.getObjectEventOrAggregationEventOrQuantityEvent().add(childValueObj_);
             return ;
         }
     }
@@ -154,9 +154,9 @@ public class EventListTypeXFireType
     protected void writeElementsOrValue(Object object, MessageWriter writer, MessageContext context)
         throws XFireFault
     {
-        EventListType event = ((EventListType) object);
-        if ((event.getObjectEventOrAggregationEventOrQuantityEvent()!= null)) {
-            for (Iterator i = ElementsUtil.asCollection(event.getObjectEventOrAggregationEventOrQuantityEvent()).iterator(); i.hasNext(); ) {
+        EventListType eventList = ((EventListType) object);
+        if ((eventList.getObjectEventOrAggregationEventOrQuantityEvent()!= null)) {
+            for (Iterator i = ElementsUtil.asCollection(eventList.getObjectEventOrAggregationEventOrQuantityEvent()).iterator(); i.hasNext(); ) {
                 Object childObj_ = i.next();
                 Type childType_ = getTypeMapping().getType(childObj_.getClass());
                 // Only an item with an EnunciatedType handler is written. Any other handler makes

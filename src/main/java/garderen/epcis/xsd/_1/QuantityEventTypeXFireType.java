@@ -80,20 +80,20 @@ public class QuantityEventTypeXFireType extends EPCISEventTypeXFireType implemen
 
     QuantityEventType bean = (QuantityEventType) object;
 
-    Object eventType;
+    Object value;
 
     // One variable holds each property value in turn.
-    eventType = bean.getEpcClass();
+    value = bean.getEpcClass();
 
-    if (eventType != null) {
+    if (value != null) {
 
       MessageWriter cwriter = writer.getElementWriter("epcClass", null);
 
       // The mapping is chosen from the value's runtime class, so a subclass is written with its
       // own type.
-      Type elementType = getTypeMapping().getType(eventType.getClass());
+      Type elementType = getTypeMapping().getType(value.getClass());
 
-      elementType.writeObject(eventType, cwriter, context);
+      elementType.writeObject(value, cwriter, context);
 
       cwriter.close();
     }
@@ -103,88 +103,88 @@ public class QuantityEventTypeXFireType extends EPCISEventTypeXFireType implemen
     }
     // quantity is a primitive, so the box is never null and the element is always written. An
     // unset quantity is written as 0.
-    eventType = new Integer(bean.getQuantity());
+    value = new Integer(bean.getQuantity());
 
-    if (eventType != null) {
+    if (value != null) {
 
       MessageWriter cwriter = writer.getElementWriter("quantity", null);
 
-      Type elementType = getTypeMapping().getType(eventType.getClass());
+      Type elementType = getTypeMapping().getType(value.getClass());
 
-      elementType.writeObject(eventType, cwriter, context);
+      elementType.writeObject(value, cwriter, context);
 
       cwriter.close();
     }
-    eventType = bean.getBizStep();
+    value = bean.getBizStep();
 
     // Optional properties that are null are left out of the output.
-    if (eventType != null) {
+    if (value != null) {
 
       MessageWriter cwriter = writer.getElementWriter("bizStep", null);
 
-      Type elementType = getTypeMapping().getType(eventType.getClass());
+      Type elementType = getTypeMapping().getType(value.getClass());
 
-      elementType.writeObject(eventType, cwriter, context);
+      elementType.writeObject(value, cwriter, context);
 
       cwriter.close();
     }
-    eventType = bean.getDisposition();
+    value = bean.getDisposition();
 
-    if (eventType != null) {
+    if (value != null) {
 
       MessageWriter cwriter = writer.getElementWriter("disposition", null);
 
-      Type elementType = getTypeMapping().getType(eventType.getClass());
+      Type elementType = getTypeMapping().getType(value.getClass());
 
-      elementType.writeObject(eventType, cwriter, context);
+      elementType.writeObject(value, cwriter, context);
 
       cwriter.close();
     }
-    eventType = bean.getReadPoint();
+    value = bean.getReadPoint();
 
-    if (eventType != null) {
+    if (value != null) {
 
       MessageWriter cwriter = writer.getElementWriter("readPoint", null);
 
-      Type elementType = getTypeMapping().getType(eventType.getClass());
+      Type elementType = getTypeMapping().getType(value.getClass());
 
-      elementType.writeObject(eventType, cwriter, context);
+      elementType.writeObject(value, cwriter, context);
 
       cwriter.close();
     }
-    eventType = bean.getBizLocation();
+    value = bean.getBizLocation();
 
-    if (eventType != null) {
+    if (value != null) {
 
       MessageWriter cwriter = writer.getElementWriter("bizLocation", null);
 
-      Type elementType = getTypeMapping().getType(eventType.getClass());
+      Type elementType = getTypeMapping().getType(value.getClass());
 
-      elementType.writeObject(eventType, cwriter, context);
+      elementType.writeObject(value, cwriter, context);
 
       cwriter.close();
     }
-    eventType = bean.getBizTransactionList();
+    value = bean.getBizTransactionList();
 
-    if (eventType != null) {
+    if (value != null) {
 
       MessageWriter cwriter = writer.getElementWriter("bizTransactionList", null);
 
-      Type elementType = getTypeMapping().getType(eventType.getClass());
+      Type elementType = getTypeMapping().getType(value.getClass());
 
-      elementType.writeObject(eventType, cwriter, context);
+      elementType.writeObject(value, cwriter, context);
 
       cwriter.close();
     }
-    eventType = bean.getExtension();
+    value = bean.getExtension();
 
-    if (eventType != null) {
+    if (value != null) {
 
       MessageWriter cwriter = writer.getElementWriter("extension", null);
 
-      Type elementType = getTypeMapping().getType(eventType.getClass());
+      Type elementType = getTypeMapping().getType(value.getClass());
 
-      elementType.writeObject(eventType, cwriter, context);
+      elementType.writeObject(value, cwriter, context);
 
       cwriter.close();
     }
@@ -205,8 +205,8 @@ public class QuantityEventTypeXFireType extends EPCISEventTypeXFireType implemen
   }
 
   /**
-   * Caches filled on demand by the lookups above. Each stays null until its property is first
-   * read.
+   * Caches filled on demand by the lookups above. Each stays null until its class is first
+   * looked up.
    */
   static Class stringClass;
   static Class integerClass;

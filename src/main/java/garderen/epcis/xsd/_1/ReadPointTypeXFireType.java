@@ -46,7 +46,7 @@ public class ReadPointTypeXFireType extends Type implements EnunciatedType
 
       // Draining moves the parent reader past the attribute even when setAttributeProperty read
       // nothing from it.
-      attReader.readToEnd();//close tag
+      attReader.readToEnd();
     }
 
     //parse the "value"

@@ -41,7 +41,7 @@ public class TransactionEventExtensionTypeXFireType extends Type implements Enun
       
       this.setAttributeProperty( obj, attName, attReader, context );
 
-      attReader.readToEnd();//close tag
+      attReader.readToEnd();
     }
 
     //parse the "value"

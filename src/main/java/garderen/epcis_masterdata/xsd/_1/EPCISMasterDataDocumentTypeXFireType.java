@@ -43,25 +43,25 @@ public class EPCISMasterDataDocumentTypeXFireType extends DocumentXFireType impl
     //find the correct reader for this property.
     if (("".equals(elName.getNamespaceURI()) && "EPCISHeader".equals(elName.getLocalPart()))) {
       //find our child type reader.
-      Type childTypeReader = getTypeMapping().getType(epcisHeaderTypeClass == null ? (epcisHeaderTypeClass = loadClass("garderen.epcis.xsd._1.EPCISHeaderType")) : epcisHeaderTypeClass);
+      Type childType = getTypeMapping().getType(epcisHeaderTypeClass == null ? (epcisHeaderTypeClass = loadClass("garderen.epcis.xsd._1.EPCISHeaderType")) : epcisHeaderTypeClass);
 
       // The child reader consumes the whole element, and the cast fails if the mapping returns
       // another type.
-      Object value = childTypeReader.readObject(reader, ctx);
+      Object value = childType.readObject(reader, ctx);
       _instance.setEpcisHeader((EPCISHeaderType) value);
     }
     else if (("".equals(elName.getNamespaceURI()) && "EPCISBody".equals(elName.getLocalPart()))) {
       //find our child type reader.
-      Type childTypeReader = getTypeMapping().getType(epcisMasterDataBodyTypeClass == null ? (epcisMasterDataBodyTypeClass = loadClass("garderen.epcis_masterdata.xsd._1.EPCISMasterDataBodyType")) : epcisMasterDataBodyTypeClass);
+      Type childType = getTypeMapping().getType(epcisMasterDataBodyTypeClass == null ? (epcisMasterDataBodyTypeClass = loadClass("garderen.epcis_masterdata.xsd._1.EPCISMasterDataBodyType")) : epcisMasterDataBodyTypeClass);
 
-      Object value = childTypeReader.readObject(reader, ctx);
+      Object value = childType.readObject(reader, ctx);
       _instance.setEpcisBody((EPCISMasterDataBodyType) value);
     }
     else if (("".equals(elName.getNamespaceURI()) && "extension".equals(elName.getLocalPart()))) {
       //find our child type reader.
-      Type childTypeReader = getTypeMapping().getType(epcisMasterDataDocumentExtensionTypeClass == null ? (epcisMasterDataDocumentExtensionTypeClass = loadClass("garderen.epcis_masterdata.xsd._1.EPCISMasterDataDocumentExtensionType")) : epcisMasterDataDocumentExtensionTypeClass);
+      Type childType = getTypeMapping().getType(epcisMasterDataDocumentExtensionTypeClass == null ? (epcisMasterDataDocumentExtensionTypeClass = loadClass("garderen.epcis_masterdata.xsd._1.EPCISMasterDataDocumentExtensionType")) : epcisMasterDataDocumentExtensionTypeClass);
 
-      Object value = childTypeReader.readObject(reader, ctx);
+      Object value = childType.readObject(reader, ctx);
       _instance.setExtension((EPCISMasterDataDocumentExtensionType) value);
     }
 

@@ -66,9 +66,9 @@ public class IDListTypeXFireType extends Type implements EnunciatedType {
     //find the correct reader for this property.
     if (("".equals(elName.getNamespaceURI()) && "id".equals(elName.getLocalPart()))) {
       //find our child type reader.
-      Type childTypeReader = getTypeMapping().getType(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+      Type childType = getTypeMapping().getType(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
 
-      String value = (String) childTypeReader.readObject(reader, ctx);
+      String value = (String) childType.readObject(reader, ctx);
 
       //put yonder thing in the right collection.
       if (_instance.getId() == null) {
@@ -95,8 +95,8 @@ public class IDListTypeXFireType extends Type implements EnunciatedType {
   protected void writeElementsOrValue(Object instance, MessageWriter writer, MessageContext ctx) throws XFireFault {
     IDListType _instance = (IDListType) instance;
     if (_instance.getId() != null) {
-      for (Iterator prop_it = ElementsUtil.asCollection(_instance.getId()).iterator(); prop_it.hasNext(); ) {
-        Object prop = prop_it.next();
+      for (Iterator it = ElementsUtil.asCollection(_instance.getId()).iterator(); it.hasNext(); ) {
+        Object prop = it.next();
         // Each entry is written with the type mapped for its runtime class.
         Type type = getTypeMapping().getType(prop.getClass());
         MessageWriter cwriter = writer.getElementWriter("id", null);

@@ -54,8 +54,8 @@ public class VocabularyElementTypeXFireType extends Type implements EnunciatedTy
     // Only the empty-namespace "id" attribute is stored. Other attributes are ignored.
     if (("".equals(name.getNamespaceURI())) && ("id".equals(name.getLocalPart()))) {
       Type type = getTypeMapping().getType(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-      String elem = (String) type.readObject(attributeReader, context);
-      instance.setId(elem);
+      String value = (String) type.readObject(attributeReader, context);
+      instance.setId(value);
     }
   }
 
@@ -74,24 +74,24 @@ public class VocabularyElementTypeXFireType extends Type implements EnunciatedTy
     VocabularyElementType instance = (VocabularyElementType) object;
     if (("".equals(name.getNamespaceURI())) && ("attribute".equals(name.getLocalPart()))) {
       Type type = getTypeMapping().getType(attributeTypeClass == null ? (attributeTypeClass = loadClass("garderen.epcis_masterdata.xsd._1.AttributeType")) : attributeTypeClass);
-      AttributeType elem = (AttributeType) type.readObject(elementReader, context);
+      AttributeType value = (AttributeType) type.readObject(elementReader, context);
       // Created on the first "attribute" element, so input with none leaves the list null, not
       // empty.
       if (instance.getAttribute() == null) {
         instance.setAttribute((List) ListParser.newCollectionInstance(listClass == null ? (listClass = loadClass("java.util.List")) : listClass));
       }
 
-      instance.getAttribute().add(elem);
+      instance.getAttribute().add(value);
     }
     else if (("".equals(name.getNamespaceURI())) && ("children".equals(name.getLocalPart()))) {
       Type type = getTypeMapping().getType(idListTypeClass == null ? (idListTypeClass = loadClass("garderen.epcis_masterdata.xsd._1.IDListType")) : idListTypeClass);
-      IDListType elem = (IDListType) type.readObject(elementReader, context);
-      instance.setChildren(elem);
+      IDListType value = (IDListType) type.readObject(elementReader, context);
+      instance.setChildren(value);
     }
     else if (("".equals(name.getNamespaceURI())) && ("extension".equals(name.getLocalPart()))) {
       Type type = getTypeMapping().getType(vocabularyElementExtensionTypeClass == null ? (vocabularyElementExtensionTypeClass = loadClass("garderen.epcis_masterdata.xsd._1.VocabularyElementExtensionType")) : vocabularyElementExtensionTypeClass);
-      VocabularyElementExtensionType elem = (VocabularyElementExtensionType) type.readObject(elementReader, context);
-      instance.setExtension(elem);
+      VocabularyElementExtensionType value = (VocabularyElementExtensionType) type.readObject(elementReader, context);
+      instance.setExtension(value);
     }
   }
 
