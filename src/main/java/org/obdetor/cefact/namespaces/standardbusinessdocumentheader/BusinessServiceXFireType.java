@@ -92,23 +92,23 @@ public class BusinessServiceXFireType
     BusinessService businessService = (BusinessService) object;
     // Output order is fixed: BusinessServiceName, then ServiceTransaction. Each is written only
     // when non-null, so an empty BusinessService writes no children.
-    Object elementWriterObject = businessService.getBusinessServiceName();
-    if (null != elementWriterObject) {
+    Object propertyValue = businessService.getBusinessServiceName();
+    if (null != propertyValue) {
       MessageWriter elementWriter = writer.getElementWriter("BusinessServiceName", "http://www.obdetor.org/cefact/namespaces/StandardBusinessDocumentHeader");
       // The type comes from the value's runtime class, not from the String class used when
       // reading.
-      Type type = getTypeMapping().getType(elementWriterObject.getClass());
-      type.writeObject(elementWriterObject, elementWriter, context);
+      Type type = getTypeMapping().getType(propertyValue.getClass());
+      type.writeObject(propertyValue, elementWriter, context);
       elementWriter.close();
     }
 
     // This reuses the same variable. The ServiceTransaction check does not depend on whether
     // BusinessServiceName was written.
-    elementWriterObject = businessService.getServiceTransaction();
-    if (null != elementWriterObject) {
+    propertyValue = businessService.getServiceTransaction();
+    if (null != propertyValue) {
       MessageWriter elementWriter = writer.getElementWriter("ServiceTransaction", "http://www.obdetor.org/cefact/namespaces/StandardBusinessDocumentHeader");
-      Type type = getTypeMapping().getType(elementWriterObject.getClass());
-      type.writeObject(elementWriterObject, elementWriter, context);
+      Type type = getTypeMapping().getType(propertyValue.getClass());
+      type.writeObject(propertyValue, elementWriter, context);
       elementWriter.close();
     }
 

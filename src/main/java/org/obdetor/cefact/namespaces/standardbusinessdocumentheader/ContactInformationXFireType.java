@@ -166,7 +166,7 @@ public class ContactInformationXFireType extends Type implements EnunciatedType 
   /**
    * No property here serves as an XML id, so any request for one fails.
    */
-  public void writeXmlID(Object object, MessageWriter elementWriter) {
+  public void writeXmlID(Object object, MessageWriter writer) {
     throw new UnsupportedOperationException("org.obdetor.cefact.namespaces.standardbusinessdocumentheader.ContactInformation does not have an xml id.");
   }
 

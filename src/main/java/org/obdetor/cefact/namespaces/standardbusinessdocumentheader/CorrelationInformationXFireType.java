@@ -134,7 +134,7 @@ public class CorrelationInformationXFireType extends Type implements EnunciatedT
     throw new UnsupportedOperationException("org.obdetor.cefact.namespaces.standardbusinessdocumentheader.CorrelationInformation is not a root element, but it's being serialized as one.");
   }
 
-  public void writeXmlID(Object object, MessageWriter elementWriter) {
+  public void writeXmlID(Object object, MessageWriter writer) {
     throw new UnsupportedOperationException("org.obdetor.cefact.namespaces.standardbusinessdocumentheader.CorrelationInformation does not have an xml id.");
   }
 

@@ -11,14 +11,14 @@ import org.codehaus.xfire.aegis.type.Type;
 import org.codehaus.xfire.fault.XFireFault;
 
 /**
- * Aegis binding for DocumentIdentification. The element names and namespace here must match the
- * schema type returned by getSchemaType, or values are silently dropped on read.
+ * Aegis binding for DocumentIdentification. The element names and namespace here must match
+ * those of the incoming child elements, or values are silently dropped on read.
  */
 public class DocumentIdentificationXFireType extends Type
   implements EnunciatedType
 {
   /**
-   * Class objects are cached lazily by the getters below. If two threads race, both load the same
+   * Class objects are cached lazily by the lookups below. If two threads race, both load the same
    * class by name and store the same Class, so there is no lock.
    */
   static Class stringClass;

@@ -111,24 +111,24 @@ public class ManifestXFireType
     org.obdetor.cefact.namespaces.standardbusinessdocumentheader.Manifest instance = ((org.obdetor.cefact.namespaces.standardbusinessdocumentheader.Manifest) object);
 
 
-    java.lang.Object typeObject;
+    java.lang.Object propertyValue;
 
-    typeObject = instance.getNumberOfItems();
-    if (typeObject != null) {
+    propertyValue = instance.getNumberOfItems();
+    if (propertyValue != null) {
       org.codehaus.xfire.aegis.MessageWriter chWriter = writer.getElementWriter("NumberOfItems", "http://www.obdetor.org/cefact/namespaces/StandardBusinessDocumentHeader");
       // The type is chosen from the value's runtime class, not from the declared BigInteger, so
       // the mapping must know that class.
-      org.codehaus.xfire.aegis.type.Type propType = getTypeMapping().getType(typeObject.getClass());
-      propType.writeObject(typeObject, chWriter, context);
+      org.codehaus.xfire.aegis.type.Type propType = getTypeMapping().getType(propertyValue.getClass());
+      propType.writeObject(propertyValue, chWriter, context);
       chWriter.close();
       // A null item list writes no ManifestItem elements and raises no error.
       if (instance.getManifestItem() != null) {
-        for (java.lang.Object property : org.codehaus.enunciate.modules.xfire_client.ElementsUtil.asCollection(instance.getManifestItem())) {
+        for (java.lang.Object item : org.codehaus.enunciate.modules.xfire_client.ElementsUtil.asCollection(instance.getManifestItem())) {
           // Each item's type is resolved from its own runtime class. A null entry would fail at
           // getClass.
-          org.codehaus.xfire.aegis.type.Type itemType = getTypeMapping().getType(property.getClass());
+          org.codehaus.xfire.aegis.type.Type itemType = getTypeMapping().getType(item.getClass());
           org.codehaus.xfire.aegis.MessageWriter itemWriter = writer.getElementWriter("ManifestItem", "http://www.obdetor.org/cefact/namespaces/StandardBusinessDocumentHeader");
-          itemType.writeObject(property, itemWriter, context);
+          itemType.writeObject(item, itemWriter, context);
           itemWriter.close();
         }
       }
@@ -153,7 +153,7 @@ public class ManifestXFireType
     throw (new java.lang.UnsupportedOperationException("org.obdetor.cefact.namespaces.standardbusinessdocumentheader.Manifest is not a root element, but it's being serialized as one."));
   }
 
-  public void writeXmlID(java.lang.Object property, org.codehaus.xfire.aegis.MessageWriter childWriter) {
+  public void writeXmlID(java.lang.Object object, org.codehaus.xfire.aegis.MessageWriter writer) {
     throw (new java.lang.UnsupportedOperationException("org.obdetor.cefact.namespaces.standardbusinessdocumentheader.Manifest does not have an xml id."));
   }
 

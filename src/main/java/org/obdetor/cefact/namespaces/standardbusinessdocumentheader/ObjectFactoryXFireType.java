@@ -100,7 +100,7 @@ public class ObjectFactoryXFireType
     throw (new java.lang.UnsupportedOperationException("org.obdetor.cefact.namespaces.standardbusinessdocumentheader.ObjectFactory is not a root element, but it's being serialized as one."));
   }
 
-  public void writeXmlID(java.lang.Object property, org.codehaus.xfire.aegis.MessageWriter childWriter) {
+  public void writeXmlID(java.lang.Object object, org.codehaus.xfire.aegis.MessageWriter writer) {
     throw (new java.lang.UnsupportedOperationException("org.obdetor.cefact.namespaces.standardbusinessdocumentheader.ObjectFactory does not have an xml id."));
   }
 

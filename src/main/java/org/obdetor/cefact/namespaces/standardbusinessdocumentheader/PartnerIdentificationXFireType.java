@@ -95,15 +95,15 @@ public class PartnerIdentificationXFireType
     throws org.codehaus.xfire.fault.XFireFault {
     org.obdetor.cefact.namespaces.standardbusinessdocumentheader.PartnerIdentification instance = ((org.obdetor.cefact.namespaces.standardbusinessdocumentheader.PartnerIdentification) object);
 
-    java.lang.Object typeObject;
+    java.lang.Object propertyValue;
 
-    typeObject = instance.getAuthority();
-    if (typeObject != null) {
-      org.codehaus.xfire.aegis.type.Type propType = getTypeMapping().getType(typeObject.getClass());
+    propertyValue = instance.getAuthority();
+    if (propertyValue != null) {
+      org.codehaus.xfire.aegis.type.Type propType = getTypeMapping().getType(propertyValue.getClass());
       // It is written with no namespace, to pair with the unqualified Authority that
       // setAttributeProperty accepts.
       org.codehaus.xfire.aegis.MessageWriter chWriter = writer.getAttributeWriter("Authority", null);
-      propType.writeObject(typeObject, chWriter, context);
+      propType.writeObject(propertyValue, chWriter, context);
       chWriter.close();
     }
   }
@@ -116,15 +116,15 @@ public class PartnerIdentificationXFireType
     throws org.codehaus.xfire.fault.XFireFault {
     org.obdetor.cefact.namespaces.standardbusinessdocumentheader.PartnerIdentification instance = ((org.obdetor.cefact.namespaces.standardbusinessdocumentheader.PartnerIdentification) object);
 
-    java.lang.String typeObject;
+    java.lang.String propertyValue;
     org.codehaus.xfire.aegis.type.Type propType;
 
-    typeObject = instance.getValue();
-    if (typeObject != null) {
+    propertyValue = instance.getValue();
+    if (propertyValue != null) {
       // The String mapping is used directly, not the runtime class, since getValue is typed as
       // String.
       propType = getTypeMapping().getType(((stringClass == null)?(stringClass = classForName("java.lang.String")):stringClass));
-      propType.writeObject(typeObject, writer, context);
+      propType.writeObject(propertyValue, writer, context);
     }
   }
 
@@ -140,7 +140,7 @@ public class PartnerIdentificationXFireType
     throw (new java.lang.UnsupportedOperationException("org.obdetor.cefact.namespaces.standardbusinessdocumentheader.PartnerIdentification is not a root element, but it's being serialized as one."));
   }
 
-  public void writeXmlID(java.lang.Object property, org.codehaus.xfire.aegis.MessageWriter childWriter) {
+  public void writeXmlID(java.lang.Object object, org.codehaus.xfire.aegis.MessageWriter writer) {
     throw (new java.lang.UnsupportedOperationException("org.obdetor.cefact.namespaces.standardbusinessdocumentheader.PartnerIdentification does not have an xml id."));
   }
 

@@ -107,23 +107,23 @@ public class PartnerXFireType
     org.obdetor.cefact.namespaces.standardbusinessdocumentheader.Partner instance = ((org.obdetor.cefact.namespaces.standardbusinessdocumentheader.Partner) object);
 
 
-    java.lang.Object typeObject;
+    java.lang.Object propertyValue;
 
-    typeObject = instance.getIdentifier();
-    if (typeObject != null) {
+    propertyValue = instance.getIdentifier();
+    if (propertyValue != null) {
       org.codehaus.xfire.aegis.MessageWriter chWriter = writer.getElementWriter("Identifier", "http://www.obdetor.org/cefact/namespaces/StandardBusinessDocumentHeader");
       // The type comes from the identifier's runtime class, so a subclass needs its own mapping.
-      org.codehaus.xfire.aegis.type.Type propType = getTypeMapping().getType(typeObject.getClass());
-      propType.writeObject(typeObject, chWriter, context);
+      org.codehaus.xfire.aegis.type.Type propType = getTypeMapping().getType(propertyValue.getClass());
+      propType.writeObject(propertyValue, chWriter, context);
       chWriter.close();
       // ContactInformation is optional (minOccurs 0), so a null or empty list simply writes no
       // elements.
       if (instance.getContactInformation() != null) {
-        for (java.lang.Object property : org.codehaus.enunciate.modules.xfire_client.ElementsUtil.asCollection(instance.getContactInformation())) {
+        for (java.lang.Object item : org.codehaus.enunciate.modules.xfire_client.ElementsUtil.asCollection(instance.getContactInformation())) {
           // Each entry's type is resolved from its own runtime class, so entries must be non-null.
-          org.codehaus.xfire.aegis.type.Type itemType = getTypeMapping().getType(property.getClass());
+          org.codehaus.xfire.aegis.type.Type itemType = getTypeMapping().getType(item.getClass());
           org.codehaus.xfire.aegis.MessageWriter itemWriter = writer.getElementWriter("ContactInformation", "http://www.obdetor.org/cefact/namespaces/StandardBusinessDocumentHeader");
-          itemType.writeObject(property, itemWriter, context);
+          itemType.writeObject(item, itemWriter, context);
           itemWriter.close();
         }
       }
@@ -150,7 +150,7 @@ public class PartnerXFireType
   /**
    * Partner has no XML ID property, so this call is rejected.
    */
-  public void writeXmlID(java.lang.Object property, org.codehaus.xfire.aegis.MessageWriter childWriter) {
+  public void writeXmlID(java.lang.Object object, org.codehaus.xfire.aegis.MessageWriter writer) {
     throw (new java.lang.UnsupportedOperationException("org.obdetor.cefact.namespaces.standardbusinessdocumentheader.Partner does not have an xml id."));
   }
 

@@ -71,20 +71,20 @@ public class ScopeXFireType extends Type implements EnunciatedType {
         && ("Type").equals(qname.getLocalPart())) {
       // The String class is resolved on first use and then reused from the static field.
       Type childType = getTypeMapping().getType(stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-      String element = (String) childType.readObject(elementReader, context);
-      scopeObj.setType(element);
+      String value = (String) childType.readObject(elementReader, context);
+      scopeObj.setType(value);
     }
     else if (("http://www.obdetor.org/cefact/namespaces/StandardBusinessDocumentHeader").equals(qname.getNamespaceURI())
         && ("InstanceIdentifier").equals(qname.getLocalPart())) {
       Type childType = getTypeMapping().getType(stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-      String element = (String) childType.readObject(elementReader, context);
-      scopeObj.setInstanceIdentifier(element);
+      String value = (String) childType.readObject(elementReader, context);
+      scopeObj.setInstanceIdentifier(value);
     }
     else if (("http://www.obdetor.org/cefact/namespaces/StandardBusinessDocumentHeader").equals(qname.getNamespaceURI())
         && ("Identifier").equals(qname.getLocalPart())) {
       Type childType = getTypeMapping().getType(stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-      String element = (String) childType.readObject(elementReader, context);
-      scopeObj.setIdentifier(element);
+      String value = (String) childType.readObject(elementReader, context);
+      scopeObj.setIdentifier(value);
     }
     else if (("http://www.obdetor.org/cefact/namespaces/StandardBusinessDocumentHeader").equals(qname.getNamespaceURI())
         && ("ScopeInformation").equals(qname.getLocalPart())) {

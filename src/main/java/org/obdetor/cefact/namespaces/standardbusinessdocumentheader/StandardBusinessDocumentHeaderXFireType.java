@@ -242,11 +242,11 @@ public class StandardBusinessDocumentHeaderXFireType
    * Turns the checked ClassNotFoundException into an unchecked NoClassDefFoundError, keeping the
    * cause. This lets it be called inside the caching ternaries without a try block.
    */
-  static Class loadClass(String type)
+  static Class loadClass(String className)
   {
     try
     {
-      return Class.forName(type); } catch (ClassNotFoundException e) {
+      return Class.forName(className); } catch (ClassNotFoundException e) {
       throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
     }
   }

@@ -126,11 +126,11 @@ public class StandardBusinessDocumentXFireType
    * Same conversion of ClassNotFoundException to an unchecked NoClassDefFoundError as in the
    * header type.
    */
-  static Class loadClass(String type)
+  static Class loadClass(String className)
   {
     try
     {
-      return Class.forName(type); } catch (ClassNotFoundException e) {
+      return Class.forName(className); } catch (ClassNotFoundException e) {
       throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
     }
   }

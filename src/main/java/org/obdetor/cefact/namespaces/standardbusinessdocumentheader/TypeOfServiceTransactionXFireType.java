@@ -52,11 +52,11 @@ public class TypeOfServiceTransactionXFireType
     return new QName("http://www.obdetor.org/cefact/namespaces/StandardBusinessDocumentHeader", "TypeOfServiceTransaction");
   }
 
-  static Class loadClass(String type)
+  static Class loadClass(String className)
   {
     try
     {
-      return Class.forName(type); } catch (ClassNotFoundException e) {
+      return Class.forName(className); } catch (ClassNotFoundException e) {
       throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
     }
   }
